@@ -1,0 +1,210 @@
+package Main2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.Scanner;
+
+import javax.swing.filechooser.FileSystemView;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+/**
+ * Shared page total set by getpages and read as the loop bound in getImageListUrl. It stays -1 if
+ * getpages fails, so no page is downloaded.
+ */
+public class Crawler3 {
+	static int pages = -1;// 记录总共有多少页
+
+	/**
+	 * @return 返回默认保存路径
+	 */
+	public static File createDirectory() {
+		FileSystemView fsv = FileSystemView.getFileSystemView();
+		File home = fsv.getHomeDirectory();
+		File photos = new File(home + "/photos");
+		if (!photos.exists()) {
+			photos.mkdir();
+		}
+		return photos;
+	}
+
+	/**
+	 * @param url url
+	 */
+	public static void getpages(String url) {
+		try {
+			Document document;
+			// A timeout of Integer.MAX_VALUE lets the parse wait on a slow response without a
+			// practical limit.
+			document = Jsoup.parse(new URL(url), Integer.MAX_VALUE);
+			Element div = document.getElementById("thumbs");
+			Element section = div.getElementsByClass("thumb-listing-page").get(0);
+			Element pagespan = document.getElementsByClass("thumb-listing-page-num").get(0);
+			Element h2 = pagespan.parent();
+			String str = h2.text();
+			// Takes the text two characters past the first "/", so "Page 1 / 24" gives 24. A
+			// different layout makes parseInt throw, which the catches here do not handle.
+			pages = Integer.parseInt(str.substring(str.indexOf("/") + 2));
+			System.out.println(pages);
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+	}
+
+	/**
+	 * 遍历每一页的每一副图片，获取图片下载地址，并开始下载
+	 * 
+	 * @param url  地址
+	 * @param i    起始页面
+	 * @param path 图片保存路径
+	 */
+	public static void getImageListUrl(String url, int i, File path) {
+		String Pre = "https://wallpapers.wallhaven.cc/wallpapers/full/wallhaven-";
+		String Pre2 = "https://alpha.wallhaven.cc/wallpaper/";
+		try {
+			String URL1;
+			// Builds a prefix that ends just before the page number. "a?q=x" becomes
+			// "a?q=x&page=", "a" becomes "a?page=", and "a?page=3" is cut back to "a?page=" (the
+			// index of "page" plus five characters).
+			if (url.indexOf("?") == -1) {
+				URL1 = url + "?page=";
+			} else {
+				int indexpage = url.indexOf("page");
+				if (indexpage == -1) {
+					URL1 = url + "&page=";
+				} else {
+					URL1 = url.substring(0, indexpage + 5);
+				}
+			}
+			// URL1+str*****str为页数,
+			for (int j = i; j <= pages; j++) {
+				System.out.println("--------------正在开始第" + j + "页图片下载--------------");
+				int count = 1;
+				URL temp = new URL(URL1 + j);
+				Document document = Jsoup.parse(temp, Integer.MAX_VALUE);
+				Elements figures = document.getElementsByTag("figure");
+				for (int h = 0; h < figures.size(); h++) {
+					Element element = figures.get(h);
+					// Each figure's id opens that wallpaper's own page, whose "wallpaper" image
+					// src gives the file name.
+					String id = element.attr("data-wallpaper-id");
+					URL temp2 = new URL(Pre2 + id);
+					Document tempdocument = Jsoup.parse(temp2, Integer.MAX_VALUE);
+					Element wallpaper = tempdocument.getElementById("wallpaper");
+					String str = wallpaper.attr("src");
+					// Keeps the text after the last "-", so "…wallhaven-ab12cd.jpg" gives
+					// "ab12cd.jpg". That is joined to Pre to form the full-size address.
+					String name = str.substring(str.lastIndexOf("-") + 1);
+					DownloadListUrl(Pre + name, path);
+					System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
+				}
+				// The remaining count is pages - j, so it shows 0 after the last page.
+				System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");
+			}
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+	}
+
+	/**
+	 * @param str  下载地址
+	 * @param path 保存路径（默认是桌面的photos文件夹）
+	 */
+	public static void DownloadListUrl(String str, File path) {
+		InputStream is = null;
+		FileOutputStream fos = null;
+		try {
+			System.out.println(str);
+			URL url = new URL(str);
+			// 打开连接
+			URLConnection connection = url.openConnection();
+			// 伪装浏览器
+			connection.setRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 5.0; Windows NT; DigExt)");
+			is = connection.getInputStream();
+			byte[] b = new byte[1024];
+			int len;
+			String name = str.substring(str.lastIndexOf("/") + 1);
+			fos = new FileOutputStream(new File(path, name));
+			// A read returning -1 marks end of stream. Only len bytes are written, since the last
+			// read may not fill the 1024-byte buffer.
+			while ((len = is.read(b)) != -1) {
+				fos.write(b, 0, len);
+			}
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		} finally {
+			// Each stream is closed on its own, so a failure closing one still lets the other
+			// close.
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+
+	public static void main(String[] args) {
+		System.out.print("默认路径为(桌面/photos)文件夹\n自动创建photos文件夹无需手动\n是否使用默认路径（1/0）:\t");
+		Scanner scanner = new Scanner(System.in);
+		int flag = scanner.nextInt();
+		File path = null;
+		if (flag == 1) {
+			path = createDirectory();
+			System.out.println("桌面photos文件夹已创建");
+		} else if (flag == 0) {
+			System.out.print("请输入图片存储路径（格式为：d:\\xxx）:\t");
+			String src = scanner.next();
+			path = new File(src);
+			// A missing path gets only one retry, and the second entry is not checked.
+			if (path.exists()) {
+				System.out.println("路径输入无误");
+			} else {
+				System.out.print("请重新输入路径：");
+				src = scanner.next();
+				path = new File(src);
+			}
+		}
+		String preurl = "https://alpha.wallhaven.cc/search?q=id:537";
+		Crawler3.getpages(preurl);
+		System.out.println("当前类型图片一共有" + pages + "页");
+		System.out.print("是否从第一页开始下载（1/0）:\t");
+		flag = scanner.nextInt();
+		int start = 0;
+		if (flag == 1) {
+			Crawler3.getImageListUrl(preurl, 1, path);
+		} else if (flag == 0) {
+			System.out.print("输入开始页数（1-" + pages + "):\t");
+			start = scanner.nextInt();
+			// A start outside 1..pages skips downloading entirely.
+			if (start >= 1 && start <= pages)
+				Crawler3.getImageListUrl(preurl, start, path);
+		}
+		System.out.print("<===================]====0--回-车-劝-退--0====[===================>");
+		scanner.nextLine();
+	}
+}
