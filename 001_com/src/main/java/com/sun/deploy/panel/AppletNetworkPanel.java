@@ -5,7 +5,7 @@ import com.sun.deploy.resources.ResourceManager;
 import com.sun.deploy.ui.AppInfo;
 import com.sun.deploy.ui.DialogTemplate;
 import com.sun.deploy.ui.UIFactory;
-import com.sun.deploy.util.Trace;
+import com.sun.deploy.trace.Trace;
 
 import java.awt.BorderLayout;
 import java.awt.Color;

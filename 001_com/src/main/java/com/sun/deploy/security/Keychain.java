@@ -1,6 +1,6 @@
 package com.sun.deploy.security;
 
-import com.sun.deploy.util.Trace;
+import com.sun.deploy.trace.Trace;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package com.sun.deploy.security;
 
 import com.sun.deploy.resources.ResourceManager;
 import com.sun.deploy.ui.AppInfo;
-import com.sun.deploy.util.Trace;
+import com.sun.deploy.trace.Trace;
 
 import java.awt.Frame;
 import java.awt.peer.ComponentPeer;

@@ -2,7 +2,7 @@ package com.sun.deploy.security;
 
 import apple.awt.ComponentModel;
 
-import com.sun.deploy.util.Trace;
+import com.sun.deploy.trace.Trace;
 
 import java.awt.Window;
 import java.lang.reflect.Method;

@@ -1,7 +1,7 @@
 package com.sun.deploy.security;
 
 import com.sun.deploy.ui.AppInfo;
-import com.sun.deploy.util.Trace;
+import com.sun.deploy.trace.Trace;
 
 import java.io.IOException;
 import java.net.URL;
