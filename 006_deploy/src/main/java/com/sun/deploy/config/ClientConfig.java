@@ -26,6 +26,8 @@ public class ClientConfig extends Config {
     private final Properties user;
     /** Settings changed since the last store; a null value stands for a removed one. */
     private final Map<String, String> changed = new HashMap<>();
+    /** The user's file's time when it was last read or written. */
+    private long loaded;
 
     public ClientConfig() {
         Platform platform = Platform.get();
@@ -34,6 +36,24 @@ public class ClientConfig extends Config {
         userFile = new File(platform.getUserHome(), FILE_NAME);
         user = new Properties(system);
         load(userFile, user);
+        loaded = userFile.lastModified();
+    }
+
+    /** Re-reads the user's file when it changed since it was read or stored; changes stay. */
+    @Override
+    public synchronized void refreshIfNeeded() {
+        if (userFile.lastModified() != loaded) {
+            user.clear();
+            load(userFile, user);
+            loaded = userFile.lastModified();
+            for (Map.Entry<String, String> e : changed.entrySet()) {
+                if (e.getValue() == null) {
+                    user.remove(e.getKey());
+                } else {
+                    user.setProperty(e.getKey(), e.getValue());
+                }
+            }
+        }
     }
 
     private static void load(File file, Properties into) {

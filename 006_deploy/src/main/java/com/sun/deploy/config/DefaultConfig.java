@@ -12,6 +12,22 @@ public class DefaultConfig extends Properties {
         // No browser until the user names one; Platform.showDocument then opens nothing.
         setProperty("deployment.browser.path", "");
         setProperty("deployment.webjava.enabled", "true");
+        setProperty("deployment.security.level", "HIGH");
+        setProperty("deployment.proxy.type", "3");
+        setProperty("deployment.cache.enabled", "true");
+        setProperty("deployment.cache.max.size", "-1");
+        setProperty("deployment.cache.jarcompression", "0");
+        setProperty("deployment.console.startup.mode", "HIDE");
+        setProperty("deployment.javaws.shortcut", "ASK_IF_HINTED");
+        setProperty("deployment.javaws.associations", "ASK_USER");
+        setProperty("deployment.javaws.install", "IF_HINT");
+        setProperty("deployment.security.mixcode", "ENABLE");
+        setProperty("deployment.security.revocation.check", "ALL_CERTIFICATES");
+        setProperty("deployment.security.tls.revocation.check", "ALL_CERTIFICATES");
+        setProperty("deployment.security.validation.crl", "true");
+        setProperty("deployment.security.validation.ocsp", "true");
+        setProperty("deployment.security.tls.validation.crl", "true");
+        setProperty("deployment.security.tls.validation.ocsp", "true");
         platform.setDefaultConfigProperties(this);
     }
 }

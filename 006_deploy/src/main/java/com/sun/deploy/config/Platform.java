@@ -20,6 +20,16 @@ public abstract class Platform {
     protected AutoUpdater auInstance;
     protected IconEncoder ieInstance;
 
+    private NativeSandboxBroker sandboxBroker;
+
+    /** The broker through which sandboxed code saves the files its user chooses. */
+    public synchronized NativeSandboxBroker getNativeSandboxBroker() {
+        if (sandboxBroker == null) {
+            sandboxBroker = new NativeSandboxBroker();
+        }
+        return sandboxBroker;
+    }
+
     public static synchronized Platform get() {
         if (platform == null) {
             platform = new MacOSXPlatform();

@@ -280,7 +280,7 @@ public class DRS implements Initializable  {
                 File drsFile = Config.getDRSFile();
                 String val = null;
                 try {
-                    DeploymentRuleSet.validateDRS(drsFile);
+                    DeploymentRuleSet.verifyRuleSetFile(drsFile);
                     Trace.println(DRS.getMessage("jcp.fx.deployment.ruleset.view.jar.validated"));
                } catch (Exception e) {
                    Trace.println(DRS.getMessage("jcp.fx.deployment.ruleset.view.error.verifying") + e);              
