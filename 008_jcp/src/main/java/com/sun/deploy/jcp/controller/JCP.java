@@ -1,6 +1,5 @@
 package com.sun.deploy.jcp.controller;
 
-import com.sun.deploy.config.ClientConfig;
 import com.sun.deploy.config.Config;
 import com.sun.deploy.jcp.SelectorSearchRow;
 import com.sun.deploy.jcp.StaticProperties;
@@ -55,7 +54,6 @@ public class JCP implements Initializable, Storeable {
 
     static {
         // load the client config before anything else happens
-        Config.setInstance(new ClientConfig());
         Config.get().getSponsorOffersDisabledSettings();
 
         // Lines are collected in a set first, so a site listed twice in the file appears once in
@@ -185,7 +183,7 @@ public class JCP implements Initializable, Storeable {
             // These selectors let search results switch to the matching tab.
             Selector.register(new ToggleSelector("jcp.fx.update.title", null, tabs, updateTab, update));
             Selector.register(new ToggleSelector("jcp.fx.jrelist.title", null, tabs, javaTab, java));
-            Selector.register(new ToggleSelector("jcp.fx.control.panel.ria", null, tabs, riaTab, security));
+            Selector.register(new ToggleSelector("jcp.fx.control.panel.ria", null, tabs, riaTab, ria));
             Selector.register(new ToggleSelector("jcp.fx.security.title", null, tabs, securityTab, security));
             Selector.register(new ToggleSelector("jcp.fx.advanced.title", null, tabs, advancedTab, advanced));
 

@@ -21,12 +21,12 @@ public class Excludes {
     Excludes() {
         // Patterns are tested with matches(), so they must cover the whole key, not just a part of
         // it.
-        excludePatterns.add(Pattern.compile("update\\.schedule\\.message\\..*"));
-        excludePatterns.add(Pattern.compile("update\\.advanced\\.message\\..*"));
-        excludePatterns.add(Pattern.compile("security\\.general\\.restore.*"));
-        excludePatterns.add(Pattern.compile("security\\.general\\.change\\..*"));
-        excludePatterns.add(Pattern.compile("security\\.general\\.useronly\\..*"));
-        excludePatterns.add(Pattern.compile("security\\.certificates\\.field\\..*"));
+        excludePatterns.add(Pattern.compile("jcp\\.fx\\.update\\.schedule\\.message\\..*"));
+        excludePatterns.add(Pattern.compile("jcp\\.fx\\.update\\.advanced\\.message\\..*"));
+        excludePatterns.add(Pattern.compile("jcp\\.fx\\.security\\.general\\.restore.*"));
+        excludePatterns.add(Pattern.compile("jcp\\.fx\\.security\\.general\\.change\\..*"));
+        excludePatterns.add(Pattern.compile("jcp\\.fx\\.security\\.general\\.useronly\\..*"));
+        excludePatterns.add(Pattern.compile("jcp\\.fx\\.security\\.certificates\\.field\\..*"));
         // Exact keys are compared by equality. An entry listed twice simply collapses into the
         // set.
         excludes.addAll(Arrays.asList("jcp.fx.general.title",
@@ -61,8 +61,8 @@ public class Excludes {
                                       "jcp.fx.button.remove",
                                       "jcp.fx.button.cancel",
                                       "jcp.fx.button.close",
-                                      "jcp.fx.from.label",
-                                      "jcp.fx.to.label"));
+                                      "jcp.fx.label.from",
+                                      "jcp.fx.label.to"));
 
         // exclude OS specific keys
         final String os = System.getProperty("os.name").toLowerCase();
@@ -81,7 +81,7 @@ public class Excludes {
                 excludes.add("jcp.fx.advanced.conf.jpi.mode");
                 excludes.add("jcp.fx.advanced.conf.jpi.mode.new");
             }
-            excludePatterns.add(Pattern.compile("advanced\\.conf\\.browser\\..*"));
+            excludePatterns.add(Pattern.compile("jcp\\.fx\\.advanced\\.conf\\.browser\\..*"));
         }
         if (!os.contains("mac os x")) {
             excludes.addAll(Arrays.asList("jcp.fx.advanced.conf.misc.label",
@@ -100,7 +100,7 @@ public class Excludes {
                                           "jcp.fx.advanced.conf.prompthint",
                                           "jcp.fx.advanced.conf.never",
                                           "jcp.fx.advanced.conf.jnlp"));
-            excludePatterns.add(Pattern.compile("advanced\\.conf\\.install.*"));
+            excludePatterns.add(Pattern.compile("jcp\\.fx\\.advanced\\.conf\\.install.*"));
         }
 
     }

@@ -88,32 +88,32 @@ public class CacheViewer implements Initializable {
 
     private final ViewerRunButton runButton =
             new ViewerRunButton("run-online24",
-                    ResourceManager.getString("jcp.fx.viewer.run.online.tooltip"),
+                    "jcp.fx.viewer.run.online.tooltip",
                     buttonEffect);
 
     private final ViewerButton showButton =
             new ViewerButton("showfile24",
-                    ResourceManager.getString("jcp.fx.viewer.remove.tooltip"),
+                    "jcp.fx.viewer.remove.tooltip",
                     buttonEffect);
 
     private final ViewerButton installButton =
             new ViewerButton("addshortcut24",
-                    ResourceManager.getString("jcp.fx.viewer.install.tooltip"),
+                    "jcp.fx.viewer.install.tooltip",
                     buttonEffect);
 
     private final ViewerButton removeButton =
             new ViewerButton("delete24",
-                    ResourceManager.getString("jcp.fx.viewer.remove.tooltip"),
+                    "jcp.fx.viewer.remove.tooltip",
                     buttonEffect);
 
     private final ViewerButton homeButton =
             new ViewerButton("home24",
-                    ResourceManager.getString("jcp.fx.viewer.home.tooltip"),
+                    "jcp.fx.viewer.home.tooltip",
                     buttonEffect);
 
     private final ViewerButton importButton =
             new ViewerButton("installapp24",
-                    ResourceManager.getString("jcp.fx.viewer.import.tooltip"),
+                    "jcp.fx.viewer.import.tooltip",
                     buttonEffect);
 
     private final Tooltip showButtonTooltipApp =
@@ -211,7 +211,7 @@ public class CacheViewer implements Initializable {
         appsColumns.add(column);
 
         column = new TableColumn<>(ResourceManager.getString("jcp.fx.jnlp.viewer.date.column"));
-        column.setCellValueFactory(new PropertyValueFactory<>("data"));
+        column.setCellValueFactory(new PropertyValueFactory<>("date"));
         appsColumns.add(column);
 
         column = new TableColumn<>(ResourceManager.getString("jcp.fx.jnlp.viewer.size.column"));
