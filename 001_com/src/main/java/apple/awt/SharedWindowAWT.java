@@ -81,7 +81,7 @@ public class SharedWindowAWT {
 	private static ComponentPeer getPeer(Window window) {
 		if (window == null) return null;
 		
-		ComponentPeer peer = window.getPeer();
+		ComponentPeer peer = sun.awt.AWTAccessor.getComponentAccessor().getPeer(window);
 		if (peer == null) return null;
 		
 		return peer;

@@ -350,14 +350,22 @@ public class AppleSecurityPanel extends JPanel {
                 // usable. If the removed row was the last one, the row above is selected instead.
                 if (lastTableSelected == null || lastModelSelected == null)
                     return;
-                int sel = lastTableSelected.getSelectedRow();
-                lastModelSelected.removeRow(sel);
-                // For example, with 3 rows and row 2 removed, the count drops to 2, so the
-                // selection moves to row 1.
-                if (lastModelSelected.getRowCount() <= sel)
-                    sel--;
-                lastTableSelected.getSelectionModel().setSelectionInterval(sel, sel);
-                lastTableSelected.scrollRectToVisible(lastTableSelected.getCellRect(sel, 0, true));
+                final int removed = lastTableSelected.getSelectedRow();
+                final JTable table = lastTableSelected;
+                final TrustRecordController.TrustRecordModel model = lastModelSelected;
+                model.removeRow(removed);
+                // The model takes its new rows later on the AWT thread, so the selection is set
+                // after that, against the new count: with 3 rows and row 2 removed, the count drops
+                // to 2, so the selection moves to row 1.
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        int sel = removed;
+                        if (model.getRowCount() <= sel)
+                            sel--;
+                        table.getSelectionModel().setSelectionInterval(sel, sel);
+                        table.scrollRectToVisible(table.getCellRect(sel, 0, true));
+                    }
+                });
             }
         };
 

@@ -308,7 +308,7 @@ public class AppletNetworkPanel extends JPanel {
             diskSpaceHBox.add(Box.createHorizontalStrut(12));
 
             cacheSizeSlider =
-                    new JSlider(JSlider.HORIZONTAL, CACHE_MIN_SIZE, CACHE_MAX_SIZE);
+                    new JSlider(JSlider.HORIZONTAL, CACHE_MIN_SIZE, CACHE_MAX_SIZE, CACHE_MAX_SIZE);
             cacheSizeSlider.setMinorTickSpacing(50);
             cacheSizeSlider.setPaintTicks(true);
             cacheSizeSlider.setPaintLabels(false);
@@ -472,8 +472,8 @@ public class AppletNetworkPanel extends JPanel {
             setAllEnabled(isEnabled);
 
             // This must stay the last step. Every setter above fires a widget listener that
-            // reaches writeChanges. While the flag is true, pushChangesToConfig returns without
-            // writing, so loading the panel does not write values back to Config.
+            // reaches writeChanges. While the flag is true, writeChanges queues nothing, so
+            // loading the panel does not write values back to Config.
             supressWritingChanges = false;
         }
 
@@ -557,10 +557,6 @@ public class AppletNetworkPanel extends JPanel {
         }
 
         private void pushChangesToConfig() {
-            // The flag is tested when the flusher's action runs, not when writeChanges is called.
-            if (supressWritingChanges == true) {
-                return;  // don't write changes during initial config
-            }
             Config.setCacheDirectory(location.getText());
 
             // Cache Size
@@ -587,6 +583,9 @@ public class AppletNetworkPanel extends JPanel {
         };
 
         private void writeChanges() {
+            if (supressWritingChanges == true) {
+                return;  // don't write changes during initial config
+            }
             AppleAsyncConfigFlusher.flush(flusher);
         }
 

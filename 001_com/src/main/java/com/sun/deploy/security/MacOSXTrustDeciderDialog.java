@@ -84,7 +84,7 @@ class MacOSXTrustDeciderDialog {
 
         ComponentPeer cw = null;
         if (frame != null) {
-            cw  = frame.getPeer();
+            cw  = sun.awt.AWTAccessor.getComponentAccessor().getPeer(frame);
         }
         // Every certificate is DER encoded so the native dialog receives the whole chain as raw
         // bytes.

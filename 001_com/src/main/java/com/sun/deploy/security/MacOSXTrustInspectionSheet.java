@@ -87,7 +87,7 @@ public class MacOSXTrustInspectionSheet {
         try {
             Method m = apple.awt.ComponentModel.class.getDeclaredMethod("getModelPtr");
             m.setAccessible(true);
-            return (Long)m.invoke(window.getPeer());
+            return (Long)m.invoke(sun.awt.AWTAccessor.getComponentAccessor().getPeer(window));
 
         } catch (Exception e) {
             Trace.securityPrintException(e);
