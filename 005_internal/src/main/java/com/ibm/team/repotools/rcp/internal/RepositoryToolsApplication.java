@@ -327,7 +327,7 @@ public class RepositoryToolsApplication implements IApplication {
 	 * @return the descriptor for the command supplied by the user
 	 */
 	private ICommandElementDescriptor getCommandElementDescriptor(String commandName) {
-		CommandsRegistryReader registryReader = CommandsRegistryReader.INSTANCE;
+		com.ibm.team.repotools.command.registry.ICommandsRegistryReader registryReader = CommandsRegistryReader.INSTANCE;
 		ICommandElementDescriptor result = registryReader.getDescriptor(commandName);
 		return result;
 	}
