@@ -31,7 +31,7 @@ public final class Deployment extends ListResourceBundle {
         {"java.panel.plugin.settings.Button.text", "Applet Settings..."},
         {"java.panel.plugin.settings.dialog.Title.text", "Applet Settings"},
         {"java.panel.plugin.settings.dialog.Overview", "Arguments for applets that run with this Java version:"},
-        {"java.panel.webcomponents.enabled", "Enable applet plug-in and Web Start applications"},
+        {"java.panel.webcomponents.enabled", "Enable applet plug-in and JNLP applications"},
         {"java.panel.plugin.selector.label", "Applet plug-in of the web browsers:"},
         {"java.panel.plugin.selector.npapi", "NPAPI plug-in"},
         {"java.panel.plugin.selector.cocoa", "Cocoa plug-in"},
