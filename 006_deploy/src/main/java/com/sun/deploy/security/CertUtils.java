@@ -1,5 +1,8 @@
 package com.sun.deploy.security;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.Certificate;
@@ -12,6 +15,17 @@ import java.util.HexFormat;
 public final class CertUtils {
 
     private CertUtils() {
+    }
+
+    /** A new, empty in-memory keystore of the default type. */
+    public static KeyStore createEmptyKeyStore() {
+        try {
+            KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
+            ks.load(null, null);
+            return ks;
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
