@@ -198,18 +198,26 @@ static int store_item(const der_t *c, const char *trust, int replace) {
     return changed;
 }
 
-/* The anchors: the system's roots and the user's trusted certificates, less the denied ones. */
-static void anchors(JNIEnv *env, ders_t *out, int casOnly) {
-    ders_t all = { 0 }, denied = { 0 };
-    system_roots(env, &all);
-    user_items("trusted", &all);
-    user_items("denied", &denied);
-    for (int i = 0; i < all.n; i++) {
-        if (!ders_has(&denied, &all.v[i]) && !ders_has(out, &all.v[i]) && (!casOnly || is_ca(env, &all.v[i]) == 1)) {
-            ders_add(out, all.v[i].der, all.v[i].len);
+/* Adds the certificates not yet in out nor in skip; with casOnly only the CAs. */
+static void add_new(JNIEnv *env, ders_t *out, const ders_t *from, const ders_t *skip, int casOnly) {
+    for (int i = 0; i < from->n; i++) {
+        if (!ders_has(out, &from->v[i]) && !(skip && ders_has(skip, &from->v[i])) && (!casOnly || is_ca(env, &from->v[i]) == 1)) {
+            ders_add(out, from->v[i].der, from->v[i].len);
         }
     }
-    ders_free(&all);
+}
+
+/* The anchors: the system's roots (all CAs, old ones without the CA mark too) and the user's
+   trusted certificates (with casOnly its CAs), less the denied ones. */
+static void anchors(JNIEnv *env, ders_t *out, int casOnly) {
+    ders_t roots = { 0 }, trusted = { 0 }, denied = { 0 };
+    system_roots(env, &roots);
+    user_items("trusted", &trusted);
+    user_items("denied", &denied);
+    add_new(env, out, &roots, &denied, 0);
+    add_new(env, out, &trusted, &denied, casOnly);
+    ders_free(&roots);
+    ders_free(&trusted);
     ders_free(&denied);
 }
 
@@ -226,14 +234,14 @@ Java_com_sun_deploy_security_MacOSXSecurity_getTrustedCACerts(JNIEnv *env, jclas
 
 JNIEXPORT jobjectArray JNICALL
 Java_com_sun_deploy_security_MacOSXSecurity_getCACerts(JNIEnv *env, jclass cls) {
-    ders_t all = { 0 }, cas = { 0 };
-    system_roots(env, &all);
-    user_items(NULL, &all);
-    for (int i = 0; i < all.n; i++) {
-        if (!ders_has(&cas, &all.v[i]) && is_ca(env, &all.v[i]) == 1) ders_add(&cas, all.v[i].der, all.v[i].len);
-    }
+    ders_t roots = { 0 }, user = { 0 }, cas = { 0 };
+    system_roots(env, &roots);
+    user_items(NULL, &user);
+    add_new(env, &cas, &roots, NULL, 0);
+    add_new(env, &cas, &user, NULL, 1);
     jobjectArray a = to_java(env, cas.v, cas.n);
-    ders_free(&all);
+    ders_free(&roots);
+    ders_free(&user);
     ders_free(&cas);
     return a;
 }

@@ -10,13 +10,11 @@
  *   window.<handle>=shared|unshared
  * Ids, ports, layer and context ids are numbers the server hands out (the process id in the high
  * bits). Releases are logged in <home>/logs/windowserver.log, a second release of one object as
- * "over-release". A window's layer is found from its X window, asked of AWT's JAWT.
+ * "over-release". A window's layer is found from its X window, which AWT's X11 peer holds.
  */
 #define _GNU_SOURCE
 #include "deploy_home.h"
 
-#include <dlfcn.h>
-#include <jawt.h>
 #include <stdatomic.h>
 #include <stdio.h>
 #include <stdlib.h>
@@ -80,26 +78,21 @@ static int is_port(jint port) {
     return found;
 }
 
-/* The X window of a showing AWT window, or 0. */
+/* The X window of a showing AWT window, which its X11 peer holds, or 0. */
 static long x_window(JNIEnv *env, jobject window) {
-    typedef jboolean (JNICALL *get_awt_t)(JNIEnv *, JAWT *);
-    char *lib = dh_path("lib/libjawt.so");
-    void *h = lib ? dlopen(lib, RTLD_NOW) : NULL;
-    free(lib);
-    get_awt_t getAWT = h ? (get_awt_t) dlsym(h, "JAWT_GetAWT") : NULL;
-    JAWT awt = { .version = JAWT_VERSION_9 };
-    long xid = 0;
-    if (!getAWT || !window || !getAWT(env, &awt)) return 0;
-    JAWT_DrawingSurface *ds = awt.GetDrawingSurface(env, window);
-    if (!ds) return 0;
-    if ((ds->Lock(ds) & JAWT_LOCK_ERROR) == 0) {
-        JAWT_DrawingSurfaceInfo *dsi = ds->GetDrawingSurfaceInfo(ds);
-        /* on X11 the platform information starts with the window (a Drawable) */
-        if (dsi && dsi->platformInfo) xid = (long) *(unsigned long *) dsi->platformInfo;
-        if (dsi) ds->FreeDrawingSurfaceInfo(dsi);
-        ds->Unlock(ds);
+    jclass accessor = (*env)->FindClass(env, "sun/awt/AWTAccessor");
+    jclass components = accessor ? (*env)->FindClass(env, "sun/awt/AWTAccessor$ComponentAccessor") : NULL;
+    jobject access = components ? (*env)->CallStaticObjectMethod(env, accessor,
+        (*env)->GetStaticMethodID(env, accessor, "getComponentAccessor", "()Lsun/awt/AWTAccessor$ComponentAccessor;")) : NULL;
+    jobject peer = access && window ? (*env)->CallObjectMethod(env, access,
+        (*env)->GetMethodID(env, components, "getPeer", "(Ljava/awt/Component;)Ljava/awt/peer/ComponentPeer;"), window) : NULL;
+    jclass x11 = peer ? (*env)->FindClass(env, "sun/awt/X11/XBaseWindow") : NULL;
+    long xid = x11 && (*env)->IsInstanceOf(env, peer, x11)
+        ? (long) (*env)->CallLongMethod(env, peer, (*env)->GetMethodID(env, x11, "getWindow", "()J")) : 0;
+    if ((*env)->ExceptionCheck(env)) {
+        (*env)->ExceptionClear(env);
+        return 0;
     }
-    awt.FreeDrawingSurface(ds);
     return xid;
 }
 

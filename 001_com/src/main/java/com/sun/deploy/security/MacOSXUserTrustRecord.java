@@ -5,8 +5,10 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.cert.Certificate;
 import java.security.cert.CertPathValidator;
 import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.PKIXParameters;
 import java.security.cert.TrustAnchor;
@@ -146,8 +148,46 @@ public class MacOSXUserTrustRecord {
     }
 
     /** What identifies the record in its list: the site, or the library, and the signer. */
-    String getKey() {
+    String getPrimaryKey() {
         return protocol + "://" + site + ":" + port + "|" + resourceURL + "|" + signer;
+    }
+
+    /** The same site (or library) and signer, trusted for the same certificate chain. */
+    boolean isEquivilantTo(MacOSXUserTrustRecord other) {
+        return getPrimaryKey().equals(other.getPrimaryKey()) && Arrays.equals(certs, other.certs);
+    }
+
+    /** A record of the site (host, with the location's protocol and port) trusted for the chain. */
+    static MacOSXUserTrustRecord createNewTrustedSiteRecordFor(String title, String site, Certificate[] certs, URL location)
+            throws CertificateException {
+        MacOSXUserTrustRecord r = createFor(certs);
+        r.site = site;
+        r.protocol = location.getProtocol();
+        r.port = String.valueOf(location.getPort() < 0 ? location.getDefaultPort() : location.getPort());
+        return r;
+    }
+
+    /** A record of the library at the location (named by the title, else the location) trusted for the chain. */
+    static MacOSXUserTrustRecord createNewTrustedLibraryRecordFor(String title, String site, Certificate[] certs, URL location)
+            throws CertificateException {
+        MacOSXUserTrustRecord r = createFor(certs);
+        r.resourceURL = location.toString();
+        r.resourceName = title != null ? title : r.resourceURL;
+        return r;
+    }
+
+    private static MacOSXUserTrustRecord createFor(Certificate[] chain) throws CertificateException {
+        MacOSXUserTrustRecord r = new MacOSXUserTrustRecord();
+        r.certs = new X509Certificate[chain.length];
+        for (int i = 0; i < chain.length; i++) {
+            if (!(chain[i] instanceof X509Certificate)) {
+                throw new CertificateException("Not an X.509 certificate: " + chain[i].getType());
+            }
+            r.certs[i] = (X509Certificate) chain[i];
+        }
+        r.signer = r.certs.length == 0 ? null : MacOSXCertificate.createWithCertificate(r.certs[0]).getSummary();
+        r.added = System.currentTimeMillis();
+        return r;
     }
 
     static MacOSXUserTrustRecord load(Properties p, String prefix) {

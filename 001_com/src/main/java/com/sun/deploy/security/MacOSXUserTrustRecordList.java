@@ -64,12 +64,39 @@ public class MacOSXUserTrustRecordList {
         return records;
     }
 
+    /** The stored record with the key, or null. */
+    public MacOSXUserTrustRecord getTrustRecord(String primaryKey) {
+        for (MacOSXUserTrustRecord r : load()) {
+            if (r.getPrimaryKey().equals(primaryKey)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** Stores the record in place of any with the same key. */
+    public void addTrustRecord(MacOSXUserTrustRecord record) {
+        synchronized (this) {
+            List<MacOSXUserTrustRecord> records = load();
+            for (int i = records.size() - 1; i >= 0; i--) {
+                if (records.get(i).getPrimaryKey().equals(record.getPrimaryKey())) {
+                    records.remove(i);
+                }
+            }
+            records.add(record);
+            store(records);
+        }
+        for (TrustRecordChangeListener l : listeners) {
+            l.trustRecordsChanged();
+        }
+    }
+
     /** Removes every stored record for the same site (or library) and signer as this one. */
     public void removeTrustRecord(MacOSXUserTrustRecord record) {
         synchronized (this) {
             List<MacOSXUserTrustRecord> records = load();
             for (int i = records.size() - 1; i >= 0; i--) {
-                if (records.get(i).getKey().equals(record.getKey())) {
+                if (records.get(i).getPrimaryKey().equals(record.getPrimaryKey())) {
                     records.remove(i);
                 }
             }

@@ -2,9 +2,13 @@ package com.sun.deploy.ui;
 
 import java.awt.Component;
 import java.awt.ComponentOrientation;
+import java.awt.Dialog;
+import java.awt.EventQueue;
 import java.awt.Font;
+import java.awt.Window;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Locale;
 
 import javax.swing.Icon;
@@ -12,6 +16,9 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+
+import com.sun.deploy.trace.Trace;
+import com.sun.deploy.util.DeploySysAction;
 
 /**
  * Builds the deployment dialogs.
@@ -43,5 +50,37 @@ public class UIFactory {
             JOptionPane.showMessageDialog(owner, new JScrollPane(new JTextArea(trace.toString(), 20, 60)),
                     title, JOptionPane.ERROR_MESSAGE);
         }
+    }
+
+    /**
+     * Builds a dialog with the action on the event thread and shows it there; returns when a
+     * modal dialog has been closed (a modeless one at once). A failing action is traced.
+     */
+    public static void showCustomDialog(final DeploySysAction action) {
+        Runnable show = new Runnable() {
+            public void run() {
+                try {
+                    ((Dialog) action.execute()).setVisible(true);
+                } catch (Exception e) {
+                    Trace.printException(e);
+                }
+            }
+        };
+        if (EventQueue.isDispatchThread()) {
+            show.run();
+            return;
+        }
+        try {
+            EventQueue.invokeAndWait(show);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (InvocationTargetException e) {
+            Trace.printException(e.getCause());
+        }
+    }
+
+    /** Centres the window on the screen. */
+    public static void placeWindow(Window w) {
+        w.setLocationRelativeTo(null);
     }
 }

@@ -1,13 +1,19 @@
 package com.sun.deploy.security;
 
+import com.sun.applet2.preloader.Preloader;
+import com.sun.deploy.security.ruleset.DeploymentRuleSet;
 import com.sun.deploy.trace.Trace;
 import com.sun.deploy.trace.TraceLevel;
+import com.sun.deploy.ui.AppInfo;
 
+import java.io.IOException;
 import java.security.CodeSigner;
 import java.security.CodeSource;
 import java.security.GeneralSecurityException;
 import java.security.cert.CertPath;
 import java.security.cert.CertPathValidator;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.CertificateNotYetValidException;
@@ -17,14 +23,79 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * Decides whether signed code is trusted.
  */
 public class TrustDecider {
+
+    /** The session stores of the signers allowed for this session, one a site. */
+    private static final Map sessionStores = new HashMap();
+
+    /**
+     * Whether signed code may have all permissions: 0 when not, else the time until which the
+     * decision holds (the earliest end of validity in the signer's chain). A rule set rule that
+     * blocks the code throws BlockedException, one that runs it grants. A signer of the user's or
+     * the system's trusted signer store, or one allowed for the site in this session, is granted;
+     * any other is asked of the platform's trust UI (its site dialog or library installer, and the
+     * legacy dialog when it cannot tell the site). What the user allows is kept for the session.
+     */
+    public static long isAllPermissionGranted(CodeSource cs, AppInfo ai, DeploymentRuleSet drs, Preloader preloader)
+            throws GeneralSecurityException, IOException {
+        ValidationState vs = getJarValidationState(cs);
+        if (vs.trustDecision == 0L) {
+            return 0L;
+        }
+        if (drs != null && drs.isRuleBlock()) {
+            throw new BlockedException(drs.getBlockString(), drs.getException());
+        }
+        if (vs.certValidity != 0) {
+            throw new CertificateException("the signer's chain breaks at certificate " + vs.certValidity);
+        }
+        if (drs != null && drs.isRuleRun()) {
+            Trace.println("the rule set runs " + cs.getLocation(), TraceLevel.SECURITY);
+            return vs.trustDecision;
+        }
+        CodeSigner signer = cs.getCodeSigners()[0];
+        Certificate[] chain = signer.getSignerCertPath().getCertificates().toArray(new Certificate[0]);
+        CertStore[] trusted = {DeploySigningCertStore.getUserCertStore(), DeploySigningCertStore.getSystemCertStore()};
+        for (CertStore store : trusted) {
+            store.load();
+            if (store.getCertificates().contains(chain[0])) {
+                return vs.trustDecision;
+            }
+        }
+        CertStore session;
+        synchronized (sessionStores) {
+            session = MacOSXTrustUI.getSiteScopedCertStoreFrom(sessionStores, cs.getLocation(), ai);
+        }
+        if (session != null && session.getCertificates().contains(chain[0])) {
+            return vs.trustDecision;
+        }
+
+        Date timestamp = signer.getTimestamp() == null ? null : signer.getTimestamp().getTimestamp();
+        int expired = vs.timeValid ? 0 : 1;
+        // the signer is certificate 0, the chain's root the last one
+        int status = MacOSXTrustUI.showDialog(chain, cs.getLocation(), 0, chain.length, !vs.rootCAValid, expired,
+                                              timestamp, ai, false, null, false);
+        if (status == MacOSXTrustUI.INIT_FAILED) {
+            status = MacOSXTrustDeciderDialog.showDialog(chain, cs.getLocation(), 0, chain.length, !vs.rootCAValid,
+                                                         expired, timestamp, ai, false, null, false);
+        }
+        // 0 grants this session, 2 always (kept by the trust UI as a trust record), 1 refuses
+        if (status != 0 && status != 2) {
+            return 0L;
+        }
+        if (session != null) {
+            session.add(chain[0]);
+        }
+        return vs.trustDecision;
+    }
 
     /**
      * Checks the first signer of a code source: the links of its chain, PKIX validation against
