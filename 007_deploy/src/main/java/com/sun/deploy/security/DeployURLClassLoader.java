@@ -16,7 +16,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.security.CodeSource;
 
-import sun.misc.Resource;
+import jdk.internal.loader.Resource;
 
 /**
  * A URLClassLoader which checks whether permission is granted before

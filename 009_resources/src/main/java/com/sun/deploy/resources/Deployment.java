@@ -136,6 +136,13 @@ public final class Deployment extends ListResourceBundle {
         {"security.dialog.buttonNo", "&Cancel"},
         {"trustdecider.code.type.applet", "applet"},
         {"trustdecider.code.type.application", "application"},
+        // the permission-checked class loader (007)
+        {"security.dialog.caption", "Security Warning"},
+        {"sandbox.security.dialog.abroad", "The application from \"{0}\" wants to load unsigned content from \"{1}\", another site.\nIt runs with limited access. Run it only if you trust that site."},
+        {"security.badcert.caption", "Application Blocked for Security"},
+        {"security.badcert.text", "The certificate of {0} could not be verified.\nThe application will not run."},
+        {"security.badcert.blocked.text", "The application cannot run."},
+        {"common.detail.button", "Details"},
         {"java.panel.imhk.Title", "Input Method Hot Key"},
         {"java.panel.imhk.System", "All Users"},
         {"java.panel.imhk.Overview", "The hot key opens the choice of input methods in Java applications."},

@@ -58,4 +58,11 @@ public final class URLUtil {
         }
         return rule.equalsIgnoreCase(host);
     }
+
+    /** The address a jar: URL points into: the jar file's, before its "!/". */
+    public static URL getInnerURL(URL url) throws java.net.MalformedURLException {
+        String file = url.getFile();
+        int bang = file.indexOf("!/");
+        return new URL(bang < 0 ? file : file.substring(0, bang));
+    }
 }
