@@ -33,7 +33,7 @@ public class StaticProperties {
         // Initial values are assigned before the listeners are added, so loading them from Config
         // never writes them back.
         HTTP_PROXY_PROPERTY.set(Config.getProxyHttpHost());
-        HTTP_PORT_PROPERTY.set(Integer.toString(Config.getProxyHttpPort()));
+        HTTP_PORT_PROPERTY.set(Config.getProxyHttpPort() > 0 ? Integer.toString(Config.getProxyHttpPort()) : "");
 
         HTTP_PROXY_PROPERTY.addListener(new ChangeListener<String>() {
             @Override

@@ -62,7 +62,8 @@ public class LaunchDescFactory {
         }
 
         int type = 0;
-        if (first(jnlp, "application-desc") != null) {
+        Element app = first(jnlp, "application-desc");
+        if (app != null) {
             type = LaunchDesc.APPLICATION_DESC_TYPE;
         } else if (first(jnlp, "applet-desc") != null) {
             type = LaunchDesc.APPLET_DESC_TYPE;
@@ -83,7 +84,7 @@ public class LaunchDescFactory {
             }
         }
         return new LaunchDesc(new String(bytes, StandardCharsets.UTF_8), type, information,
-                              location, resources);
+                              location, resources, app == null ? null : app.getAttribute("main-class"));
     }
 
     private static Element first(Element parent, String tag) {

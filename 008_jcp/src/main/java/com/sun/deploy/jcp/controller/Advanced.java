@@ -364,7 +364,7 @@ public class Advanced implements Initializable, Storeable {
         if (crlVal && ocspVal) {
             selectToggle("both", group);
         } else if (crlVal) {
-            selectToggle("crl", group);
+            selectToggle("crls", group);
         } else if (ocspVal) {
             selectToggle("ocsp", group);
         } else {

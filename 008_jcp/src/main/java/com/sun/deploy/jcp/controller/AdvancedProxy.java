@@ -170,6 +170,7 @@ public class AdvancedProxy implements Initializable {
         sameProxy.selectedProperty().addListener(new ChangeListener<Boolean>() {
             @Override
             public void changed(ObservableValue<? extends Boolean> ov, Boolean t, Boolean t1) {
+                Config.setBooleanProperty("deployment.proxy.same", t1);
                 // SOCKS is left out: only the https and ftp fields follow the http settings.
                 httpsProxy.setDisable(t1);
                 httpsPort.setDisable(t1);

@@ -347,6 +347,7 @@ public class Certificates implements Initializable {
                     Key key = ks.getKey(alias, pwd);
                     // Id 1 is the store id onRemove uses for the user tab.
                     cache.addClientAuthCertChain(new DeployClientAuthCertStoreFxJcp(1), certs, key);
+                    reloadCertTable();
                 }
             }
         } catch (Exception e) {
@@ -417,8 +418,21 @@ public class Certificates implements Initializable {
                     String ks = typeGroup.getSelectedToggle() == userTab ?
                             Config.getUserClientAuthCertFile() : Config.getSystemClientAuthCertFile();
                     KeyStore jks_ks = KeyStore.getInstance("JKS");
-                    InputStream ksStream = new FileInputStream(ks);
-
+                    char[] pwd = new DeployClientAuthCertStoreFxJcp(1).getPasswordDialog();
+                    if (pwd == null) {
+                        return;
+                    }
+                    try (InputStream ksStream = new FileInputStream(ks)) {
+                        jks_ks.load(ksStream, pwd);
+                    }
+                    // The certificate goes out with its key and chain: PKCS#12, the same password.
+                    String alias = jks_ks.getCertificateAlias(cert);
+                    KeyStore p12 = KeyStore.getInstance("PKCS12");
+                    p12.load(null, null);
+                    p12.setKeyEntry(alias, jks_ks.getKey(alias, pwd), pwd, jks_ks.getCertificateChain(alias));
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        p12.store(fos, pwd);
+                    }
                 } catch (Exception e) {
                     String dialogTitle = ResourceManager.getString("jcp.fx.security.certificates.export.dialog.error");
                     String dialogHeader = ResourceManager.getString("jcp.fx.security.certificates.dialog.invalid.password");

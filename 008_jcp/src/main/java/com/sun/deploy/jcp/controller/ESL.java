@@ -219,11 +219,11 @@ public class ESL implements Initializable {
             // this cell's current index.
             siteList.getSelectionModel().selectedIndexProperty().addListener((observable, oldValue, newValue) -> {
                 int selectedIndex = newValue.intValue();
-                filterLabel.pseudoClassStateChanged(selected, selectedIndex >= getIndex());
+                filterLabel.pseudoClassStateChanged(selected, selectedIndex == getIndex());
             });
            
             // Sets the initial state, since the listener fires only on later changes.
-            filterLabel.pseudoClassStateChanged(selected, siteList.getSelectionModel().getSelectedIndex() >= getIndex());
+            filterLabel.pseudoClassStateChanged(selected, siteList.getSelectionModel().getSelectedIndex() == getIndex());
             
             box.getChildren().addAll(leftLabel, filterLabel, rightLabel);
             setGraphic(box);

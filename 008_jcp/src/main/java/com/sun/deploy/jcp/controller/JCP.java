@@ -45,9 +45,10 @@ public class JCP implements Initializable, Storeable {
 
     /**
      * Exception site list shared by the tabs. It is read once from the exception sites file when
-     * this class is first used.
+     * this class is first used. An edit of a site's location fires an update, so it is stored too.
      */
-    public static final ObservableList<SiteInfo> ESL = FXCollections.observableArrayList();
+    public static final ObservableList<SiteInfo> ESL = FXCollections.observableArrayList(
+            si -> new javafx.beans.Observable[] {si.locationProperty()});
 
     private static boolean eslStoreNeeded;
     private static final List<Storeable> STOREABLES;

@@ -203,6 +203,8 @@ public class ViewJREs implements Initializable {
             textField = new TextField(getString());
             textField.setMinWidth(this.getWidth() - this.getGraphicTextGap() * 2);
             // Enter stores and commits the text. Escape only puts the saved value back on the row.
+            // With an action handler the field keeps Enter from the window's default button (OK).
+            textField.setOnAction(ActionEvent::consume);
             textField.setOnKeyPressed((KeyEvent evt)
                     -> {
                 if (evt.getCode() == KeyCode.ENTER) {

@@ -63,7 +63,7 @@ public class AppInfo extends ViewerBaseInfo {
     }
     
     private String getTypeFromCache(){
-        return getLaunchTypeString(getLaunchDesc().getLaunchType());
+        return getLaunchDesc() == null ? "" : getLaunchTypeString(getLaunchDesc().getLaunchType());
     }
     
     private String getDateFromCache(){
@@ -113,7 +113,7 @@ public class AppInfo extends ViewerBaseInfo {
      * 0x01 | 0x02 = 3 selects the offline icon with the online/offline tooltip.
      */
     private int getStatus() {
-        if (statusInt < 0) { // undefined status
+        if (statusInt < 0 && getLaunchDesc() != null) { // undefined status
             statusInt = ONLINE_ALLOWED_STATUS;
             if (canLaunchOffline())
             {

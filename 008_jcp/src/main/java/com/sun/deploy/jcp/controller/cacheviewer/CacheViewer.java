@@ -712,6 +712,9 @@ public class CacheViewer implements Initializable {
                         appDataInitialized = false;
                         resDataInitialized = false;
                         delAppDataInitialized = false;
+                        String[] labels = getSizeLabelsText(isSystem);
+                        installedSizeLabel.setText(labels[0]);
+                        cachedSizeLabel.setText(labels[1]);
                         // During setup the combo box may have no value yet, and loadSelectedType
                         // would fail on a null value.
                         if (viewerComboBox.getValue() != null) {
@@ -723,7 +726,8 @@ public class CacheViewer implements Initializable {
 
         viewerComboBox.getSelectionModel().select(0);
 
-        // Computed once for the user cache, because isSystem is still false at this point.
+        // For the user cache, because isSystem is still false at this point; computed again on a
+        // switch of cache and after each removal or import.
         String[] labels = getSizeLabelsText(isSystem);
         installedSizeLabel.setText(labels[0]);
         cachedSizeLabel.setText(labels[1]);
@@ -978,8 +982,8 @@ public class CacheViewer implements Initializable {
     private <T extends ViewerBaseInfo> void endProgress(
             final ProgressBar progressBar, final T appInfo, final ObservableList<T> data) {
         // Removes the finished row from the list, restores the cursor and combo box, clears
-        // removingIndex, and then recomputes the buttons. enableButtons must come last because it
-        // reads removingIndex.
+        // removingIndex, and then recomputes the buttons and the sizes. enableButtons comes after
+        // the clearing because it reads removingIndex.
         Platform.runLater(new Runnable() {
             @Override
             public void run() {
@@ -992,6 +996,9 @@ public class CacheViewer implements Initializable {
                 removingIndex = -1;
                 // enable buttons after removing finished
                 enableButtons();
+                String[] labels = getSizeLabelsText(isSystem);
+                installedSizeLabel.setText(labels[0]);
+                cachedSizeLabel.setText(labels[1]);
             }
         });
     }

@@ -1,0 +1,91 @@
+package com.sun.javaws;
+
+import com.sun.deploy.cache.Cache;
+import com.sun.deploy.cache.CacheEntry;
+import com.sun.deploy.model.LocalApplicationProperties;
+import com.sun.deploy.util.URLUtil;
+import com.sun.javaws.jnl.LaunchDesc;
+import com.sun.javaws.jnl.LaunchDescFactory;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the platform's web-start launcher, run by the stand-in home's bin/javaws. It does
+ * the launcher's part for the control panel on the user's cache, with the program's own cache
+ * classes:
+ * <pre>
+ *   -import URL                  the JNLP file and the resources it lists into the cache
+ *   -online|-offline -localfile JNLP
+ *                                starts the cached application's main class from the cached
+ *                                jars, online after downloading them again
+ *   -uninstall                   empties the cache
+ *   -clearcache                  empties the cache but for the installed applications
+ * </pre>
+ * -wait and -quiet are accepted: it always waits and says nothing.
+ */
+public class StandInLauncher {
+
+    public static void main(String[] args) throws Exception {
+        List<String> a = new ArrayList<>(List.of(args));
+        a.removeAll(List.of("-wait", "-quiet"));
+        String cmd = a.isEmpty() ? "" : a.get(0);
+        if (cmd.equals("-import") && a.size() == 2) {
+            importApp(new URL(a.get(1)));
+        } else if ((cmd.equals("-online") || cmd.equals("-offline")) && a.size() == 3
+                   && a.get(1).equals("-localfile")) {
+            run(new File(a.get(2)), cmd.equals("-online"));
+        } else if ((cmd.equals("-uninstall") || cmd.equals("-clearcache")) && a.size() == 1) {
+            clear(cmd.equals("-clearcache"));
+        } else {
+            System.err.println("usage: javaws -import URL | -online|-offline -localfile JNLP"
+                               + " | -uninstall | -clearcache");
+            System.exit(2);
+        }
+    }
+
+    /** Downloads the JNLP file and what it lists; it is no longer a removed application. */
+    private static LaunchDesc importApp(URL url) throws Exception {
+        CacheEntry jnlp = Cache.downloadResource(url);
+        LaunchDesc ld = LaunchDescFactory.buildDescriptor(jnlp.getDataFile(), URLUtil.getBase(url),
+                                                          null, url);
+        for (URL res : ld.getResources()) {
+            Cache.downloadResource(res);
+        }
+        Cache.removeRemovedApp(url.toString(), null);
+        return ld;
+    }
+
+    private static void run(File jnlp, boolean online) throws Exception {
+        CacheEntry ce = Cache.getCacheEntryFromFile(new File(jnlp.getPath() + ".idx"));
+        URL url = new URL(ce.getURL());
+        LaunchDesc ld = online ? importApp(url)
+            : LaunchDescFactory.buildDescriptor(jnlp, URLUtil.getBase(url), null, url);
+        List<URL> jars = new ArrayList<>();
+        for (File idx : Cache.getCacheEntries(false)) {
+            CacheEntry res = Cache.getCacheEntryFromFile(idx);
+            if (res != null && res.isValidEntry() && LaunchDownload.lists(ld, res)) {
+                jars.add(res.getDataFile().toURI().toURL());
+            }
+        }
+        LocalApplicationProperties lap = Cache.getLocalApplicationProperties(ce);
+        lap.put("last.accessed", String.valueOf(System.currentTimeMillis()));
+        lap.store();
+        Class<?> main = new URLClassLoader(jars.toArray(new URL[0])).loadClass(ld.getMainClass());
+        main.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+    }
+
+    /** Removes every entry of the cache, but those of installed applications when keepInstalled. */
+    private static void clear(boolean keepInstalled) {
+        List<File> kept = keepInstalled ? CacheUtil.getInstalledResources(false) : List.of();
+        for (File idx : Cache.getCacheEntries(false)) {
+            CacheEntry ce = Cache.getCacheEntryFromFile(idx);
+            if (ce != null && !kept.contains(idx)) {
+                Cache.removeAllCacheEntries(ce);
+            }
+        }
+    }
+}
