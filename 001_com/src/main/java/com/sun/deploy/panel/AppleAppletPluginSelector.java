@@ -15,8 +15,8 @@ import javax.swing.JRadioButton;
 import javax.swing.JSeparator;
 
 /**
- * The choice of the browsers' applet plug-in (the older NPAPI one or the Cocoa one), shown only
- * where the system offers both.
+ * The choice of the browsers' applet plug-in (the older NPAPI one or the newer native one),
+ * shown only where the system offers both.
  */
 public class AppleAppletPluginSelector extends JPanel implements JavaPluginSelector.Listener {
 

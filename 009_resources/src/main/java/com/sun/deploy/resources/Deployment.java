@@ -34,7 +34,7 @@ public final class Deployment extends ListResourceBundle {
         {"java.panel.webcomponents.enabled", "Enable applet plug-in and JNLP applications"},
         {"java.panel.plugin.selector.label", "Applet plug-in of the web browsers:"},
         {"java.panel.plugin.selector.npapi", "NPAPI plug-in"},
-        {"java.panel.plugin.selector.cocoa", "Cocoa plug-in"},
+        {"java.panel.plugin.selector.cocoa", "Native plug-in"},
         {"general.network.desc.text", "Network settings are used for Internet connections. By default, Java uses the network settings of your web browser. Only advanced users should change them."},
         {"general.network.settings.text", "&Network Settings..."},
         {"network.settings.btn.tooltip", "<html>Change the Internet connection settings</html>"},
