@@ -4,6 +4,8 @@ import java.awt.Window;
 import java.awt.peer.ComponentPeer;
 import java.lang.reflect.Method;
 
+import sun.awt.AWTAccessor;
+
 /**
  * AWT code.
  */
@@ -81,7 +83,7 @@ public class SharedWindowAWT {
 	private static ComponentPeer getPeer(Window window) {
 		if (window == null) return null;
 		
-		ComponentPeer peer = sun.awt.AWTAccessor.getComponentAccessor().getPeer(window);
+		ComponentPeer peer = AWTAccessor.getComponentAccessor().getPeer(window);
 		if (peer == null) return null;
 		
 		return peer;

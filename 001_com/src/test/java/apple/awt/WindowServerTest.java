@@ -9,6 +9,8 @@ import java.util.Properties;
 
 import javax.swing.SwingUtilities;
 
+import sun.awt.AWTAccessor;
+
 import org.junit.jupiter.api.Test;
 
 class WindowServerTest {
@@ -36,7 +38,7 @@ class WindowServerTest {
         SwingUtilities.invokeAndWait(() -> frame.setVisible(true));
         try {
             // the window's handle: its X window, which the X11 peer holds
-            Object peer = sun.awt.AWTAccessor.getComponentAccessor().getPeer(frame);
+            Object peer = AWTAccessor.getComponentAccessor().getPeer(frame);
             long handle = (Long) Class.forName("sun.awt.X11.XBaseWindow").getMethod("getWindow").invoke(peer);
             SharedWindowProvider.shareWindowHandle(handle);
             assertEquals("shared", state("windowserver.settings").getProperty("window." + handle));

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the platform's certificate panels and its legacy trust dialog, called by
+ * stubs/native/trust.c: modal Swing dialogs on the event thread, which show the certificate
+ * chain and answer with the button chosen.
+ */
 package standin.security;
 
 import java.awt.EventQueue;
@@ -11,11 +16,6 @@ import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
-/**
- * Stand-in for the platform's certificate panels and its legacy trust dialog, called by
- * stubs/native/trust.c: modal Swing dialogs on the event thread, which show the certificate
- * chain and answer with the button chosen.
- */
 public final class CertificatePanels {
 
     private CertificatePanels() {

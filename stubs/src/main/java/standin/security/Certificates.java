@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the certificate work of the platform's security framework, called by
+ * stubs/native/trust.c: reading certificates and the system's root keystore, summaries, and
+ * validating a chain against anchors.
+ */
 package standin.security;
 
 import java.io.ByteArrayInputStream;
@@ -23,11 +28,6 @@ import java.util.Set;
 import javax.naming.ldap.LdapName;
 import javax.naming.ldap.Rdn;
 
-/**
- * Stand-in for the certificate work of the platform's security framework, called by
- * stubs/native/trust.c: reading certificates and the system's root keystore, summaries, and
- * validating a chain against anchors.
- */
 public final class Certificates {
 
     private Certificates() {

@@ -19,10 +19,14 @@ public class FileSaveServiceImpl {
     /** Asks the user whether the application may write a file; true for Yes. */
     synchronized boolean askUser() {
         int[] answer = {JOptionPane.NO_OPTION};
-        Runnable ask = () -> answer[0] = JOptionPane.showConfirmDialog(null,
-                ResourceManager.getMessage("api.file.save.message"),
-                ResourceManager.getMessage("api.file.save.title"),
-                JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
+        Runnable ask = new Runnable() {
+            public void run() {
+                answer[0] = JOptionPane.showConfirmDialog(null,
+                        ResourceManager.getMessage("api.file.save.message"),
+                        ResourceManager.getMessage("api.file.save.title"),
+                        JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
+            }
+        };
         if (EventQueue.isDispatchThread()) {
             ask.run();
         } else {

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import sun.awt.AWTAccessor;
 import sun.awt.AppContext;
 
 /**
@@ -84,7 +85,7 @@ class MacOSXTrustDeciderDialog {
 
         ComponentPeer cw = null;
         if (frame != null) {
-            cw  = sun.awt.AWTAccessor.getComponentAccessor().getPeer(frame);
+            cw  = AWTAccessor.getComponentAccessor().getPeer(frame);
         }
         // Every certificate is DER encoded so the native dialog receives the whole chain as raw
         // bytes.

@@ -13,6 +13,8 @@ import javax.swing.Action;
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
+import sun.awt.AWTAccessor;
+
 public class MacOSXTrustInspectionSheet {
     /**
      * These keys tell the native trust sheet which map entry holds each text and each callback.
@@ -87,7 +89,7 @@ public class MacOSXTrustInspectionSheet {
         try {
             Method m = apple.awt.ComponentModel.class.getDeclaredMethod("getModelPtr");
             m.setAccessible(true);
-            return (Long)m.invoke(sun.awt.AWTAccessor.getComponentAccessor().getPeer(window));
+            return (Long)m.invoke(AWTAccessor.getComponentAccessor().getPeer(window));
 
         } catch (Exception e) {
             Trace.securityPrintException(e);

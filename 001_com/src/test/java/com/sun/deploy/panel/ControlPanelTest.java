@@ -18,6 +18,7 @@ import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -71,7 +72,7 @@ class ControlPanelTest {
         return -1;
     }
 
-    static boolean testers(java.util.function.Predicate<JavaVMInfo> p) {
+    static boolean testers(Predicate<JavaVMInfo> p) {
         return registry().stream().filter(i -> "Tester".equals(i.getVendor())).allMatch(p);
     }
 

@@ -1,5 +1,13 @@
 package com.sun.deploy.config;
 
+import com.sun.deploy.Environment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
 /**
  * The deployment settings. The program holds one instance (get(), a ClientConfig unless
  * setInstance gave another); the static methods read and change that instance's settings.
@@ -153,19 +161,19 @@ public abstract class Config {
     private static String inUserHome(String key, String path) {
         String value = getStringProperty(key);
         return value != null && !value.isEmpty() ? value
-            : Platform.get().getUserHome() + java.io.File.separator + path;
+            : Platform.get().getUserHome() + File.separator + path;
     }
 
     /** The exception site list, one location a line; its folder is made when missing. */
     public static String getExceptionSitesFile() {
         String file = inUserHome("deployment.user.security.exception.sites",
-                                 "security" + java.io.File.separator + "exception.sites");
-        new java.io.File(file).getAbsoluteFile().getParentFile().mkdirs();
+                                 "security" + File.separator + "exception.sites");
+        new File(file).getAbsoluteFile().getParentFile().mkdirs();
         return file;
     }
 
     public static String getDefaultCacheDirectory() {
-        return Platform.get().getUserHome() + java.io.File.separator + "cache";
+        return Platform.get().getUserHome() + File.separator + "cache";
     }
 
     public static String getCacheDirectory() {
@@ -194,28 +202,28 @@ public abstract class Config {
     }
 
     public static String getTempCacheDir() {
-        return inUserHome("deployment.user.tmp", "cache" + java.io.File.separator + "tmp");
+        return inUserHome("deployment.user.tmp", "cache" + File.separator + "tmp");
     }
 
     public static String getSecurityCacheDir() {
-        return inUserHome("deployment.user.security.cachedir", "security" + java.io.File.separator + "cache");
+        return inUserHome("deployment.user.security.cachedir", "security" + File.separator + "cache");
     }
 
     /** The user's keystore of client-authentication keys and certificates. */
     public static String getUserClientAuthCertFile() {
         return inUserHome("deployment.user.security.trusted.clientauthcerts",
-                          "security" + java.io.File.separator + "trusted.clientcerts");
+                          "security" + File.separator + "trusted.clientcerts");
     }
 
     public static String getSystemClientAuthCertFile() {
         String value = getStringProperty("deployment.system.security.trusted.clientauthcerts");
         return value != null && !value.isEmpty() ? value : Platform.get().getSystemHome()
-            + java.io.File.separator + "security" + java.io.File.separator + "trusted.clientcerts";
+            + File.separator + "security" + File.separator + "trusted.clientcerts";
     }
 
     /** The deployment rule set jar, in the system's deployment home. */
-    public static java.io.File getDRSFile() {
-        return new java.io.File(Platform.get().getSystemHome(), "DeploymentRuleSet.jar");
+    public static File getDRSFile() {
+        return new File(Platform.get().getSystemHome(), "DeploymentRuleSet.jar");
     }
 
     /** True when this JVM implements Java 5 (1.5) or later. */
@@ -240,7 +248,7 @@ public abstract class Config {
 
     /** This JVM's home. */
     public static String getJavaHome() {
-        return com.sun.deploy.Environment.getJavaHome();
+        return Environment.getJavaHome();
     }
 
     /** True on Windows Vista, where the cache folder stays where it is. */
@@ -253,11 +261,11 @@ public abstract class Config {
      * which reads the platform's copy of them (Platform.cacheCurrentConfig).
      */
     public static void setBrowserSettings() {
-        java.util.Properties stored = new java.util.Properties();
-        try (java.io.InputStream in = new java.io.FileInputStream(
-                new java.io.File(Platform.get().getUserHome(), "deployment.properties"))) {
+        Properties stored = new Properties();
+        try (InputStream in = new FileInputStream(
+                new File(Platform.get().getUserHome(), "deployment.properties"))) {
             stored.load(in);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             // nothing stored yet: the plug-in gets no settings
         }
         Platform.get().cacheCurrentConfig(stored);

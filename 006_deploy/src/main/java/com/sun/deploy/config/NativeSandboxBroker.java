@@ -24,16 +24,18 @@ public class NativeSandboxBroker {
      */
     public String saveFile(String pathHint, String[] extensions, String filename) {
         String[] path = new String[1];
-        Runnable panel = () -> {
-            JFileChooser chooser = new JFileChooser(pathHint);
-            if (extensions != null && extensions.length > 0) {
-                chooser.setFileFilter(new FileNameExtensionFilter(String.join(", ", extensions), extensions));
-            }
-            if (filename != null) {
-                chooser.setSelectedFile(new File(chooser.getCurrentDirectory(), filename));
-            }
-            if (chooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION) {
-                path[0] = chooser.getSelectedFile().getPath();
+        Runnable panel = new Runnable() {
+            public void run() {
+                JFileChooser chooser = new JFileChooser(pathHint);
+                if (extensions != null && extensions.length > 0) {
+                    chooser.setFileFilter(new FileNameExtensionFilter(String.join(", ", extensions), extensions));
+                }
+                if (filename != null) {
+                    chooser.setSelectedFile(new File(chooser.getCurrentDirectory(), filename));
+                }
+                if (chooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION) {
+                    path[0] = chooser.getSelectedFile().getPath();
+                }
             }
         };
         if (EventQueue.isDispatchThread()) {

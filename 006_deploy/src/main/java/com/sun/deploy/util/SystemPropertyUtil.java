@@ -10,6 +10,10 @@ import java.security.PrivilegedAction;
 public class SystemPropertyUtil {
 
     public static String getProperty(final String key) {
-        return AccessController.doPrivileged((PrivilegedAction<String>) () -> System.getProperty(key));
+        return AccessController.doPrivileged(new PrivilegedAction<String>() {
+            public String run() {
+                return System.getProperty(key);
+            }
+        });
     }
 }

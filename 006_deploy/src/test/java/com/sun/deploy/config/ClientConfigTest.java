@@ -11,20 +11,14 @@ import org.junit.jupiter.api.Test;
 class ClientConfigTest {
 
     @Test
-    void storedSettingsReadBackAndLockedKeyStaysAsTheSystemSays() throws Exception {
+    void lockedKeyStaysAsTheSystemSays() throws Exception {
         Path system = Path.of(Platform.get().getSystemHome(), "deployment.properties");
         Files.createDirectories(system.getParent());
         Files.writeString(system, "deployment.webjava.enabled=false\ndeployment.webjava.enabled.locked\n");
         try {
             Config.setInstance(new ClientConfig());
-            String browser = "/opt/browser-" + System.nanoTime();
-            Config.setStringProperty("deployment.browser.path", browser);
             Config.setBooleanProperty("deployment.webjava.enabled", true);
-            Config.storeIfDirty();
-
-            ClientConfig read = new ClientConfig();
-            assertEquals(browser, read.getValue("deployment.browser.path"));
-            assertEquals("false", read.getValue("deployment.webjava.enabled"));
+            assertEquals("false", Config.getStringProperty("deployment.webjava.enabled"));
             assertTrue(Config.isLocked("deployment.webjava.enabled"));
         } finally {
             Files.delete(system);

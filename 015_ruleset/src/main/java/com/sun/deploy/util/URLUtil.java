@@ -1,5 +1,6 @@
 package com.sun.deploy.util;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
@@ -20,7 +21,7 @@ public final class URLUtil {
         try {
             return new URL(url.getProtocol(), url.getHost(), url.getPort(),
                            slash < 0 ? "/" : path.substring(0, slash + 1));
-        } catch (java.net.MalformedURLException e) {
+        } catch (MalformedURLException e) {
             return url;
         }
     }
@@ -60,7 +61,7 @@ public final class URLUtil {
     }
 
     /** The address a jar: URL points into: the jar file's, before its "!/". */
-    public static URL getInnerURL(URL url) throws java.net.MalformedURLException {
+    public static URL getInnerURL(URL url) throws MalformedURLException {
         String file = url.getFile();
         int bang = file.indexOf("!/");
         return new URL(bang < 0 ? file : file.substring(0, bang));

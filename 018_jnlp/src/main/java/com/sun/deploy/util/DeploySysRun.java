@@ -13,7 +13,11 @@ public class DeploySysRun {
     @SuppressWarnings("removal")
     public static Object executePrivileged(DeploySysAction action, Object defaultValue) {
         try {
-            return AccessController.doPrivileged((PrivilegedExceptionAction<Object>) action::execute);
+            return AccessController.doPrivileged(new PrivilegedExceptionAction<Object>() {
+                public Object run() throws Exception {
+                    return action.execute();
+                }
+            });
         } catch (PrivilegedActionException e) {
             Trace.ignored(e.getException());
             return defaultValue;

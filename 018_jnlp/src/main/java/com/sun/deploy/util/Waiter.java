@@ -20,15 +20,21 @@ public class Waiter {
         Exception[] failure = new Exception[1];
         SecondaryLoop loop = EventQueue.isDispatchThread()
                 ? Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop() : null;
-        Thread thread = new Thread(() -> {
-            try {
-                result[0] = task.run();
-            } catch (Exception e) {
-                failure[0] = e;
-            } finally {
-                if (loop != null) {
-                    // dispatched only once the loop runs, so it cannot come before enter()
-                    EventQueue.invokeLater(loop::exit);
+        Thread thread = new Thread(new Runnable() {
+            public void run() {
+                try {
+                    result[0] = task.run();
+                } catch (Exception e) {
+                    failure[0] = e;
+                } finally {
+                    if (loop != null) {
+                        // dispatched only once the loop runs, so it cannot come before enter()
+                        EventQueue.invokeLater(new Runnable() {
+                            public void run() {
+                                loop.exit();
+                            }
+                        });
+                    }
                 }
             }
         }, "Waiter");

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import javax.jnlp.FileContents;
 import javax.jnlp.FileSaveService;
 import javax.jnlp.ServiceManager;
+import javax.jnlp.ServiceManagerStub;
 import javax.jnlp.UnavailableServiceException;
 
 /**
@@ -20,11 +21,13 @@ public class SaveText {
 
     public static void main(String[] args) throws Exception {
         // the runtime's part
-        ServiceManager.setServiceManagerStub(name -> {
-            if (name.equals("javax.jnlp.FileSaveService")) {
-                return new FileSaveServiceNSBImpl(new FileSaveServiceImpl());
+        ServiceManager.setServiceManagerStub(new ServiceManagerStub() {
+            public Object lookup(String name) throws UnavailableServiceException {
+                if (name.equals("javax.jnlp.FileSaveService")) {
+                    return new FileSaveServiceNSBImpl(new FileSaveServiceImpl());
+                }
+                throw new UnavailableServiceException(name);
             }
-            throw new UnavailableServiceException(name);
         });
 
         // the application's part

@@ -4,6 +4,7 @@ import com.ibm.team.repotools.command.ICommand;
 import com.ibm.team.repotools.command.IParameters;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -79,7 +80,13 @@ implements
                 result.add( new CommandElementDescriptor( element ) );
             }
         }
-        result.sort( Comparator.comparing( CommandElementDescriptor::getNameAttribute, String.CASE_INSENSITIVE_ORDER ) );
+        Collections.sort( result, new Comparator<CommandElementDescriptor>()
+        {
+            public int compare( CommandElementDescriptor a, CommandElementDescriptor b )
+            {
+                return String.CASE_INSENSITIVE_ORDER.compare( a.getNameAttribute(), b.getNameAttribute() );
+            }
+        } );
         return result;
     }
 

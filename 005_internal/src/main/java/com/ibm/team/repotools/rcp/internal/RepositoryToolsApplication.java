@@ -11,6 +11,7 @@ import com.ibm.team.repotools.command.ICommand;
 import com.ibm.team.repotools.command.IParameters;
 import com.ibm.team.repotools.command.Parameters;
 import com.ibm.team.repotools.command.registry.ICommandElementDescriptor;
+import com.ibm.team.repotools.command.registry.ICommandsRegistryReader;
 import com.ibm.team.repotools.command.registry.IParameterElementDescriptor;
 import com.ibm.team.repotools.rcp.internal.nls.Messages;
 
@@ -327,7 +328,7 @@ public class RepositoryToolsApplication implements IApplication {
 	 * @return the descriptor for the command supplied by the user
 	 */
 	private ICommandElementDescriptor getCommandElementDescriptor(String commandName) {
-		com.ibm.team.repotools.command.registry.ICommandsRegistryReader registryReader = CommandsRegistryReader.INSTANCE;
+		ICommandsRegistryReader registryReader = CommandsRegistryReader.INSTANCE;
 		ICommandElementDescriptor result = registryReader.getDescriptor(commandName);
 		return result;
 	}

@@ -12,7 +12,6 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
-import java.util.stream.Collectors;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -51,7 +50,11 @@ public abstract class Db2Provider {
      * The statements that give a table its primary key, in a list the caller may change.
      */
     protected List<String> generateStatements(IPrimaryKey key) {
-        String columns = key.getColumns().stream().map(IColumn::getName).collect(Collectors.joining(", ")); //$NON-NLS-1$
+        List<String> names = new ArrayList<>();
+        for (IColumn column : key.getColumns()) {
+            names.add(column.getName());
+        }
+        String columns = String.join(", ", names); //$NON-NLS-1$
         List<String> statements = new ArrayList<>();
         statements.add("ALTER TABLE " + getQualifiedName(key.getTable()) + " ADD PRIMARY KEY (" + columns + ')'); //$NON-NLS-1$ //$NON-NLS-2$
         return statements;

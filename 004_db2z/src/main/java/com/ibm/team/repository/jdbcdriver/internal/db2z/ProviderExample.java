@@ -26,34 +26,32 @@ import java.util.Properties;
  */
 public class ProviderExample {
 
-    record Column(String name, String dbType) implements IColumn {
-        public String getName() { return name; }
-        public String getDbType() { return dbType; }
-    }
-
-    record Table(ISchema schema, String name, List<IColumn> columns) implements ITable {
-        public ISchema getSchema() { return schema; }
-        public String getName() { return name; }
-        public List<IColumn> getColumns() { return columns; }
-    }
-
-    record Schema(String name, List<ITable> tables) implements ISchema {
-        public String getName() { return name; }
-        public List<ITable> getTables() { return tables; }
-    }
-
-    record Key(ITable table, List<IColumn> columns) implements IPrimaryKey {
-        public ITable getTable() { return table; }
-        public List<IColumn> getColumns() { return columns; }
-    }
-
     /** The schema REPO with REPO.ITEMS(ITEMID CHAR(23), CONTENT BLOB(1M)), keyed by ITEMID. */
     static IPrimaryKey itemsKey() {
-        Schema schema = new Schema("REPO", new ArrayList<>());
-        Column id = new Column("ITEMID", "CHAR(23)");
-        Table items = new Table(schema, "ITEMS", List.of(id, new Column("CONTENT", "BLOB(1M)")));
-        schema.tables().add(items);
-        return new Key(items, List.of(id));
+        List<ITable> tables = new ArrayList<>();
+        ISchema schema = new ISchema() {
+            public String getName() { return "REPO"; }
+            public List<ITable> getTables() { return tables; }
+        };
+        IColumn id = column("ITEMID", "CHAR(23)");
+        List<IColumn> columns = List.of(id, column("CONTENT", "BLOB(1M)"));
+        ITable items = new ITable() {
+            public String getName() { return "ITEMS"; }
+            public ISchema getSchema() { return schema; }
+            public List<IColumn> getColumns() { return columns; }
+        };
+        tables.add(items);
+        return new IPrimaryKey() {
+            public ITable getTable() { return items; }
+            public List<IColumn> getColumns() { return List.of(id); }
+        };
+    }
+
+    private static IColumn column(String name, String dbType) {
+        return new IColumn() {
+            public String getName() { return name; }
+            public String getDbType() { return dbType; }
+        };
     }
 
     static Db2zProvider provider(String dbName) {
@@ -93,7 +91,9 @@ public class ProviderExample {
     public static void main(String[] args) throws Exception {
         Db2zProvider provider = provider(args.length > 0 ? args[0] : "REPODB");
         IPrimaryKey key = itemsKey();
-        provider.generateStatements(key).forEach(System.out::println);
+        for (String statement : provider.generateStatements(key)) {
+            System.out.println(statement);
+        }
         System.out.println("tablespace: " + provider.getTablespaceForTable(key.getTable()));
         System.out.println(provider.createInputArgTempTableStatement("SESSION.INPUT_ARGS", "VARCHAR(128)"));
 
