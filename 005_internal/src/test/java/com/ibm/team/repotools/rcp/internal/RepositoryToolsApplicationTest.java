@@ -11,13 +11,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
+
+import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Starts the application in Equinox through the framework launcher, as repotools.sh does. */
+/** Starts the application in Equinox through the framework launcher, as repotools.sh does (one configuration area a test). */
 class RepositoryToolsApplicationTest {
 
 	@TempDir
@@ -39,7 +42,7 @@ class RepositoryToolsApplicationTest {
 		String osgi = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator)).filter(e -> e.contains("org.eclipse.osgi")).findFirst().get();
 		String launcher = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator)).filter(e -> e.contains("equinox.launcher")).findFirst().get();
 		List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-Dosgi.framework=" + new File(osgi).toURI(), "-Dosgi.bundles=" + bundles,
-				"-jar", launcher, "-install", dir.toString(), "-configuration", Files.createTempDirectory(dir, "conf").toString(), "-application", "com.ibm.team.repotools.rcp.application"));
+				"-jar", launcher, "-install", dir.toString(), "-configuration", dir.resolve("conf").toString(), "-application", "com.ibm.team.repotools.rcp.application"));
 		command.addAll(List.of(args));
 		File out = Files.createTempFile(dir, "out", ".txt").toFile();
 		Process process = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).redirectOutput(out).start();
@@ -92,12 +95,26 @@ class RepositoryToolsApplicationTest {
 		String log = Files.readString(dir.resolve("repotools_help.log"));
 		assertTrue(log.contains("Provisioning using ./profile.ini") && log.contains("The bundle test.good is RESOLVED."), log);
 
-		out = run(null, "help", "noProvision=true");
+		out = run(null, "-clean", "help", "noProvision=true");
 		assertEquals(0, exit, out);
 		assertTrue(out.contains("Usage:") && !out.contains("test.bad"), out);
 	}
 
-	private void jar(String name, String symbolicName, String importPackage) throws IOException {
+	@Test
+	void commandOfProvisionedBundleRunsOnTheNextRun() throws Exception {
+		Path source = Files.writeString(dir.resolve("GreetCommand.java"), "package greet; import com.ibm.team.repotools.command.*; public class GreetCommand implements ICommand { public int execute(IParameters p) { System.out.println(\"Hello, \" + p.get(\"name\", null)); return 3; } }");
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", "target/classes", "-d", dir.resolve("bin").toString(), source.toString()));
+		Files.writeString(dir.resolve("bin/plugin.xml"), "<plugin><extension point=\"com.ibm.team.repotools.rcp.commands\"><command name=\"greet\" class=\"greet.GreetCommand\"><parameter name=\"name\"/></command></extension></plugin>");
+		jar("greet.jar", "greet;singleton:=true", "com.ibm.team.repotools.command", "plugin.xml", "greet/GreetCommand.class");
+		Files.writeString(dir.resolve("profile.ini"), "greet.jar\n");
+		String out = run(null, "help");
+		assertEquals(0, exit, out);
+		out = run(null, "greet", "name=you");
+		assertEquals(3, exit, out);
+		assertTrue(out.contains("Hello, you"), out);
+	}
+
+	private void jar(String name, String symbolicName, String importPackage, String... files) throws IOException {
 		Manifest manifest = new Manifest();
 		manifest.getMainAttributes().putValue("Manifest-Version", "1.0");
 		manifest.getMainAttributes().putValue("Bundle-ManifestVersion", "2");
@@ -105,6 +122,11 @@ class RepositoryToolsApplicationTest {
 		if (importPackage != null) {
 			manifest.getMainAttributes().putValue("Import-Package", importPackage);
 		}
-		new JarOutputStream(new FileOutputStream(dir.resolve(name).toFile()), manifest).close();
+		JarOutputStream out = new JarOutputStream(new FileOutputStream(dir.resolve(name).toFile()), manifest);
+		for (String file : files) {
+			out.putNextEntry(new JarEntry(file));
+			out.write(Files.readAllBytes(dir.resolve("bin").resolve(file)));
+		}
+		out.close();
 	}
 }
