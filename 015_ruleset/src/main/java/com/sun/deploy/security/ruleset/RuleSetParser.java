@@ -235,6 +235,7 @@ import org.xml.sax.helpers.DefaultHandler;
               if (locale == null ||
                   locale.equals(Locale.getDefault().toString())) {
                   inMessage = true;
+                  actionMessage = null;
               }
 
           } else {
@@ -314,9 +315,9 @@ import org.xml.sax.helpers.DefaultHandler;
           String data = new String(ch, start, length);
 
           if (inMessage) {
-              // Each call replaces the message, so it holds the text of the last characters() call
-              // inside the element.
-              actionMessage = data;
+              // The parser may hand the text over in pieces (at an entity, for one), so they are
+              // joined; a later message element starts over.
+              actionMessage = actionMessage == null ? data : actionMessage + data;
           }
       }
   }

@@ -120,7 +120,7 @@ class DeploymentRuleSetTest {
         appUnsigned = jar("old.jar", "a.txt", "old build");
         String xml = "<ruleset version=\"1.0+\">"
             + "<rule><id title=\"Blocked App\"/>"
-            + "<action permission=\"block\"><message>Blocked here</message></action></rule>"
+            + "<action permission=\"block\"><message>Blocked by IT &amp; Security, call 555</message></action></rule>"
             + "<rule><id location=\"https://*.example.com/apps\"/><action permission=\"run\"/></rule>"
             + "<rule><id><certificate algorithm=\"SHA-256\" hash=\"" + hex(signer.getEncoded()) + "\"/></id>"
             + "<action permission=\"run\" version=\"1.8*\"/></rule>"
@@ -148,7 +148,7 @@ class DeploymentRuleSetTest {
 
         DeploymentRuleSet byTitle = DeploymentRuleSet.findDRS(app("Blocked App", "https://a.org/x", null));
         assertTrue(byTitle.isRuleBlock());
-        assertEquals("Blocked here", byTitle.getBlockString());
+        assertEquals("Blocked by IT & Security, call 555", byTitle.getBlockString());
         assertTrue(DeploymentRuleSet.findDRS(app("App", "https://www.example.com/apps/a.jnlp", null)).isRuleRun());
         DeploymentRuleSet byCert = DeploymentRuleSet.findDRS(app("App", "https://a.org/x", appSigned));
         assertEquals("1.8*", byCert.getVersionString());
