@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * A parsed JNLP file: what it launches (application, applet, extension or installer), its
- * information, its own address, the addresses of the resources (jars, native libraries,
- * extensions) it lists and an application's main class. toString() gives the file's text.
+ * information, its own address and the addresses of the resources (jars, native libraries,
+ * extensions) it lists. toString() gives the file's text.
  */
 public class LaunchDesc {
 
@@ -20,16 +20,14 @@ public class LaunchDesc {
     private final InformationDesc information;
     private final URL location;
     private final List<URL> resources;
-    private final String mainClass;
 
     LaunchDesc(String source, int launchType, InformationDesc information, URL location,
-               List<URL> resources, String mainClass) {
+               List<URL> resources) {
         this.source = source;
         this.launchType = launchType;
         this.information = information;
         this.location = location;
         this.resources = resources;
-        this.mainClass = mainClass;
     }
 
     public InformationDesc getInformation() {
@@ -54,11 +52,6 @@ public class LaunchDesc {
     /** The addresses of the jars, native libraries and extensions it lists. */
     public List<URL> getResources() {
         return resources;
-    }
-
-    /** The main-class of the application-desc element, or null. */
-    public String getMainClass() {
-        return mainClass;
     }
 
     @Override

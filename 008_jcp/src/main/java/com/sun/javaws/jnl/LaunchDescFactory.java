@@ -62,8 +62,7 @@ public class LaunchDescFactory {
         }
 
         int type = 0;
-        Element app = first(jnlp, "application-desc");
-        if (app != null) {
+        if (first(jnlp, "application-desc") != null) {
             type = LaunchDesc.APPLICATION_DESC_TYPE;
         } else if (first(jnlp, "applet-desc") != null) {
             type = LaunchDesc.APPLET_DESC_TYPE;
@@ -84,7 +83,7 @@ public class LaunchDescFactory {
             }
         }
         return new LaunchDesc(new String(bytes, StandardCharsets.UTF_8), type, information,
-                              location, resources, app == null ? null : app.getAttribute("main-class"));
+                              location, resources);
     }
 
     private static Element first(Element parent, String tag) {

@@ -103,30 +103,6 @@ public class Cache {
         }
     }
 
-    /**
-     * Downloads the resource into the cache in use, in place of an entry of the same address
-     * (whose properties file stays), and returns its entry.
-     */
-    public static CacheEntry downloadResource(java.net.URL url) throws IOException {
-        File dir = getCurrentDir();
-        dir.mkdirs();
-        String name = java.util.UUID.nameUUIDFromBytes(url.toString().getBytes("UTF-8")).toString();
-        File data = new File(dir, name);
-        java.net.URLConnection c = url.openConnection();
-        try (InputStream in = c.getInputStream()) {
-            Files.copy(in, data.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        Properties index = new Properties();
-        index.setProperty("url", url.toString());
-        index.setProperty("last-modified", String.valueOf(c.getLastModified()));
-        index.setProperty("expiration-date", String.valueOf(c.getExpiration()));
-        File indexFile = new File(data.getPath() + INDEX_SUFFIX);
-        try (OutputStream out = new FileOutputStream(indexFile)) {
-            index.store(out, null);
-        }
-        return new CacheEntry(indexFile);
-    }
-
     /** The bytes the entries of the user's or the system's cache take. */
     public static long getCacheSize(boolean system) {
         long size = 0;

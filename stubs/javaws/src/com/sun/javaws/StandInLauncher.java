@@ -1,22 +1,7 @@
-package com.sun.javaws;
-
-import com.sun.deploy.cache.Cache;
-import com.sun.deploy.cache.CacheEntry;
-import com.sun.deploy.model.LocalApplicationProperties;
-import com.sun.deploy.util.URLUtil;
-import com.sun.javaws.jnl.LaunchDesc;
-import com.sun.javaws.jnl.LaunchDescFactory;
-
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * Stand-in for the platform's web-start launcher, run by the stand-in home's bin/javaws. It does
- * the launcher's part for the control panel on the user's cache, with the program's own cache
- * classes:
+/*
+ * Stand-in for the platform's web-start launcher, run by the stand-in home's bin/javaws from its
+ * lib/javaws.jar (built by the control panel's build). It does the launcher's part for the
+ * control panel on the user's cache, with the program's own cache classes:
  * <pre>
  *   -import URL                  the JNLP file and the resources it lists into the cache
  *   -online|-offline -localfile JNLP
@@ -27,6 +12,35 @@ import java.util.List;
  * </pre>
  * -wait and -quiet are accepted: it always waits and says nothing.
  */
+package com.sun.javaws;
+
+import com.sun.deploy.cache.Cache;
+import com.sun.deploy.cache.CacheEntry;
+import com.sun.deploy.config.Config;
+import com.sun.deploy.model.LocalApplicationProperties;
+import com.sun.deploy.util.URLUtil;
+import com.sun.javaws.jnl.LaunchDesc;
+import com.sun.javaws.jnl.LaunchDescFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.UUID;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+
 public class StandInLauncher {
 
     public static void main(String[] args) throws Exception {
@@ -49,14 +63,38 @@ public class StandInLauncher {
 
     /** Downloads the JNLP file and what it lists; it is no longer a removed application. */
     private static LaunchDesc importApp(URL url) throws Exception {
-        CacheEntry jnlp = Cache.downloadResource(url);
+        CacheEntry jnlp = download(url);
         LaunchDesc ld = LaunchDescFactory.buildDescriptor(jnlp.getDataFile(), URLUtil.getBase(url),
                                                           null, url);
         for (URL res : ld.getResources()) {
-            Cache.downloadResource(res);
+            download(res);
         }
         Cache.removeRemovedApp(url.toString(), null);
         return ld;
+    }
+
+    /**
+     * Downloads the resource into the user's cache, in place of an entry of the same address
+     * (whose properties file stays), and returns its entry.
+     */
+    private static CacheEntry download(URL url) throws IOException {
+        File dir = new File(Config.getCacheDirectory(), "6.0");
+        dir.mkdirs();
+        String name = UUID.nameUUIDFromBytes(url.toString().getBytes("UTF-8")).toString();
+        File data = new File(dir, name);
+        URLConnection c = url.openConnection();
+        try (InputStream in = c.getInputStream()) {
+            Files.copy(in, data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        Properties index = new Properties();
+        index.setProperty("url", url.toString());
+        index.setProperty("last-modified", String.valueOf(c.getLastModified()));
+        index.setProperty("expiration-date", String.valueOf(c.getExpiration()));
+        File indexFile = new File(data.getPath() + ".idx");
+        try (OutputStream out = new FileOutputStream(indexFile)) {
+            index.store(out, null);
+        }
+        return Cache.getCacheEntryFromFile(indexFile);
     }
 
     private static void run(File jnlp, boolean online) throws Exception {
@@ -74,7 +112,10 @@ public class StandInLauncher {
         LocalApplicationProperties lap = Cache.getLocalApplicationProperties(ce);
         lap.put("last.accessed", String.valueOf(System.currentTimeMillis()));
         lap.store();
-        Class<?> main = new URLClassLoader(jars.toArray(new URL[0])).loadClass(ld.getMainClass());
+        Element app = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(jnlp).getElementsByTagName("application-desc").item(0);
+        Class<?> main = new URLClassLoader(jars.toArray(new URL[0]))
+            .loadClass(app.getAttribute("main-class"));
         main.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
     }
 
