@@ -11,14 +11,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
-import java.util.stream.Stream;
 
 /**
  * The deployment cache: the user's (Config.getCacheDirectory()) and the system's
@@ -70,15 +68,23 @@ public class Cache {
 
     private static File[] getIndexFiles(File dir) {
         List<File> found = new ArrayList<>();
-        if (dir != null && dir.isDirectory()) {
-            try (Stream<Path> walk = Files.walk(dir.toPath())) {
-                walk.filter(p -> p.toString().endsWith(INDEX_SUFFIX) && Files.isRegularFile(p))
-                    .sorted().forEach(p -> found.add(p.toFile()));
-            } catch (IOException | UncheckedIOException e) {
-                Trace.ignored(e);
+        addIndexFiles(dir, found);
+        Collections.sort(found);
+        return found.toArray(new File[0]);
+    }
+
+    /** Adds the index files in the folder and in its folders. */
+    private static void addIndexFiles(File dir, List<File> found) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files != null) {
+            for (File f : files) {
+                if (f.isDirectory()) {
+                    addIndexFiles(f, found);
+                } else if (f.isFile() && f.getName().endsWith(INDEX_SUFFIX)) {
+                    found.add(f);
+                }
             }
         }
-        return found.toArray(new File[0]);
     }
 
     /** The data files of the cache's application descriptors (addresses ending in .jnlp). */
