@@ -1,7 +1,8 @@
 /*
  * Stand-in for the platform's web-start launcher, run by the stand-in home's bin/javaws from its
  * lib/javaws.jar (built by the control panel's build). It does the launcher's part for the
- * control panel on the user's cache, with the program's own cache classes:
+ * control panel on the user's cache (a run on the cache the JNLP file lies in), with the
+ * program's own cache classes:
  * <pre>
  *   -import URL                  the JNLP file and the resources it lists into the cache
  *   -online|-offline -localfile JNLP
@@ -14,6 +15,7 @@
  */
 package com.sun.javaws;
 
+import com.sun.deploy.Environment;
 import com.sun.deploy.cache.Cache;
 import com.sun.deploy.cache.CacheEntry;
 import com.sun.deploy.config.Config;
@@ -74,11 +76,12 @@ public class StandInLauncher {
     }
 
     /**
-     * Downloads the resource into the user's cache, in place of an entry of the same address
+     * Downloads the resource into the cache in use, in place of an entry of the same address
      * (whose properties file stays), and returns its entry.
      */
     private static CacheEntry download(URL url) throws IOException {
-        File dir = new File(Config.getCacheDirectory(), "6.0");
+        File dir = new File(Environment.isSystemCacheMode() ? Config.getSystemCacheDirectory()
+                            : Config.getCacheDirectory(), "6.0");
         dir.mkdirs();
         String name = UUID.nameUUIDFromBytes(url.toString().getBytes("UTF-8")).toString();
         File data = new File(dir, name);
@@ -98,12 +101,16 @@ public class StandInLauncher {
     }
 
     private static void run(File jnlp, boolean online) throws Exception {
+        // the cache the JNLP file lies in is the cache in use, as for a removal in the viewer
+        File file = jnlp.getAbsoluteFile();
+        Environment.setSystemCacheMode(Cache.getJnlpCacheEntries(true).contains(file));
+        Cache.reset();
         CacheEntry ce = Cache.getCacheEntryFromFile(new File(jnlp.getPath() + ".idx"));
         URL url = new URL(ce.getURL());
         LaunchDesc ld = online ? importApp(url)
             : LaunchDescFactory.buildDescriptor(jnlp, URLUtil.getBase(url), null, url);
         List<URL> jars = new ArrayList<>();
-        for (File idx : Cache.getCacheEntries(false)) {
+        for (File idx : Cache.getCacheEntries(Environment.isSystemCacheMode())) {
             CacheEntry res = Cache.getCacheEntryFromFile(idx);
             if (res != null && res.isValidEntry() && LaunchDownload.lists(ld, res)) {
                 jars.add(res.getDataFile().toURI().toURL());

@@ -17,6 +17,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Builds a LaunchDesc from a JNLP file with the JDK's XML parser.
@@ -35,6 +36,7 @@ public class LaunchDescFactory {
         dbf.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
         dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         DocumentBuilder db = dbf.newDocumentBuilder();
+        db.setErrorHandler(new DefaultHandler());  // quiet: a fatal error is thrown, not printed
         Element jnlp = db.parse(new ByteArrayInputStream(bytes)).getDocumentElement();
         if (!"jnlp".equals(jnlp.getTagName())) {
             throw new SAXException("not a JNLP file: " + file);

@@ -300,6 +300,17 @@ class CacheViewerTest {
         pressViewer(1);  // forget the deleted application
         assertTrue(fx(() -> table().getItems().isEmpty()));
         assertTrue(Cache.getRemovedApps().isEmpty());
+
+        fx(() -> { view.getSelectionModel().select(0); return null; });
+        press("systemTab");  // the copy in the system cache, the user's being empty: size, run, remove
+        assertEquals(app.getIntSize(), fx(() -> table().getItems().get(0).getIntSize()));
+        Files.delete(RAN);
+        fx(() -> { table().getSelectionModel().select(0); viewerButton(0).getContextMenu().getItems().get(1).fire(); return null; });
+        await(() -> Files.exists(RAN));
+        pressViewer(3);
+        await(() -> table().getItems().isEmpty());
+        fx(() -> { view.getSelectionModel().select(2); return null; });
+        assertEquals("Hello", fx(() -> table().getItems().get(0).getName()));
     }
 
     @Test

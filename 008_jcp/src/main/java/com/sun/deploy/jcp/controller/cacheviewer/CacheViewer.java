@@ -644,7 +644,15 @@ public class CacheViewer implements Initializable {
         tablePane.getChildren().add(delAppsTable);
    }
 
+    /**
+     * For the system view the system cache is the cache in use while the view loads, as for a
+     * removal: the applications' sizes and the removed applications are read from it.
+     */
     private void loadSelectedType() {
+        if (isSystem) {
+            Environment.setSystemCacheMode(true);
+            Cache.reset();
+        }
         int item = viewerComboBox.getValue().ordinal();
         if (item == ViewType.APPLICATIONS.ordinal()) {
             initApps();
@@ -652,6 +660,10 @@ public class CacheViewer implements Initializable {
             initRes();
         } else if(item == ViewType.DELETED_APPLICATIONS.ordinal()){
             initDelApps();
+        }
+        if (isSystem) {
+            Environment.setSystemCacheMode(false);
+            Cache.reset();
         }
     }
 
