@@ -107,6 +107,17 @@ public class MacOSXUserTrustRecordList {
         }
     }
 
+    /** Removes every stored record; false when some are still stored. */
+    public boolean removeAllTrustRecords() {
+        synchronized (this) {
+            store(new ArrayList<MacOSXUserTrustRecord>());
+        }
+        for (TrustRecordChangeListener l : listeners) {
+            l.trustRecordsChanged();
+        }
+        return load().isEmpty();
+    }
+
     private File getFile() {
         return new File(Platform.get().getUserHome() + File.separator + "security", type.fileName);
     }

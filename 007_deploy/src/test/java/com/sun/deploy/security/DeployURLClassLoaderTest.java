@@ -110,13 +110,18 @@ class DeployURLClassLoaderTest {
 
     /** Asks the example host's loader over the class path for the resource, in the background. */
     static Future<String> load(String name, String... classPath) {
+        return load(1, name, classPath);
+    }
+
+    /** The same for code of the type (3: a library). */
+    static Future<String> load(int type, String name, String... classPath) {
         return CompletableFuture.supplyAsync(() -> {
             try {
                 URL[] urls = new URL[classPath.length];
                 for (int i = 0; i < urls.length; i++) {
                     urls[i] = new URL(classPath[i]);
                 }
-                InputStream in = new LoaderExample(urls, "Demo").getResourceAsStream(name);
+                InputStream in = new LoaderExample(urls, "Demo", type).getResourceAsStream(name);
                 return in == null ? null : new String(in.readAllBytes());
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -137,14 +142,14 @@ class DeployURLClassLoaderTest {
         return t == null ? "" : t;
     }
 
-    /** Clicks the button of the showing dialog with a text holding part. */
+    /** Clicks the shown button of the showing dialog with a text holding part. */
     static void answer(String part, String button) throws Exception {
         for (int i = 0; i < 100; i++) {
             AbstractButton[] found = new AbstractButton[1];
             SwingUtilities.invokeAndWait(() -> {
                 for (Window w : Window.getWindows()) {
                     if (w instanceof Dialog && w.isShowing() && all(w, Component.class).stream().anyMatch(c -> text(c).contains(part))) {
-                        found[0] = all(w, AbstractButton.class).stream().filter(b -> button.equals(b.getText())).findFirst().orElseThrow();
+                        found[0] = all(w, AbstractButton.class).stream().filter(b -> b.isShowing() && button.equals(b.getText())).findFirst().orElse(null);
                     }
                 }
             });
@@ -188,5 +193,22 @@ class DeployURLClassLoaderTest {
         Future<String> got = load("b.txt", site, dir.resolve("loose").toUri().toString());
         answer("wants to load unsigned content", "Cancel");
         assertNull(got.get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void libraryGoesThroughTheInstaller() throws Exception {
+        // a chain with issues goes to the site dialog, where its CA comes to be trusted (a site
+        // of its own: the others' session grants do not count)
+        String jar = site.replace("127.0.0.1", "localhost") + "signed.jar";
+        Future<String> got = load(3, "a.txt", jar);
+        answer("could not be verified", "Show Certificate");
+        answer("is not trusted", "Trust");
+        answer("whose certificate you marked as trusted", "Deny");
+        assertNull(got.get(10, TimeUnit.SECONDS));
+        // then the installer asks
+        got = load(3, "a.txt", jar);
+        answer("Install a Java library", "Continue");
+        answer("Allow \"Demo\" access", "Run Once");
+        assertEquals("code", got.get(10, TimeUnit.SECONDS));
     }
 }

@@ -19,6 +19,8 @@ import com.sun.deploy.jcp.controller.SiteInfo;
 import com.sun.deploy.jcp.controller.ViewJREs;
 import com.sun.deploy.security.CertStore;
 import com.sun.deploy.security.DeploySigningCertStore;
+import com.sun.deploy.security.MacOSXUserTrustRecordList;
+import com.sun.deploy.security.MacOSXUserTrustRecordType;
 import java.io.File;
 import java.io.FileInputStream;
 import java.lang.reflect.Field;
@@ -214,9 +216,20 @@ class SecurityTabsTest {
             p.getProperty("deployment.javaws.jre.0.args"), p.getProperty("deployment.javaws.jre.0.enabled"),
             p.getProperty("deployment.javaws.jre.1.path")));
 
-        fx(() -> { jres.getSelectionModel().select(1); ((Button) node(view, "removeButton")).fire(); return null; });
+        // the first removed, an edit to the one left lands on it, now number 0
+        fx(() -> {
+            jres.getSelectionModel().select(0);
+            ((Button) node(view, "removeButton")).fire();
+            jres.getItems().get(0).setRtParams("-Xmx32m");
+            jres.getItems().get(0).enabledProperty().set(false);
+            return null;
+        });
         pressBottom("jcp.fx.button.apply");
-        assertFalse(stored().containsKey("deployment.javaws.jre.1.path"));
+        p = stored();
+        assertEquals(List.of(rt.resolve("java").toString(), "-Xmx32m", "false"), List.of(
+            p.getProperty("deployment.javaws.jre.0.path"), p.getProperty("deployment.javaws.jre.0.args"),
+            p.getProperty("deployment.javaws.jre.0.enabled")));
+        assertFalse(p.containsKey("deployment.javaws.jre.1.path"));
 
         fx(() -> { MainTest.stage.hide(); return null; });
         Config.setInstance(new ClientConfig());
@@ -224,7 +237,7 @@ class SecurityTabsTest {
         press("javaTab");
         TableView<JreInfo> again = node(MainTest.center(), "jresTable");
         assertEquals(1, again.getItems().size());
-        assertEquals("-Xmx64m", again.getItems().get(0).rtParamsProperty().get());
+        assertEquals("-Xmx32m", again.getItems().get(0).rtParamsProperty().get());
         assertFalse(again.getItems().get(0).enabledProperty().get());
         fx(() -> {   // the system's runtimes: this Java home, not to be added to
             ((ToggleButton) MainTest.center().lookupAll(".toggle-button").stream()
@@ -250,7 +263,7 @@ class SecurityTabsTest {
             assertEquals(String.valueOf(on), stored().getProperty("deployment.webjava.enabled"));
         }
 
-        // a signer in the user's signing and sandbox stores, a remembered decision in the cache
+        // a signer in the user's signing and sandbox stores, a site and a library trusted "Always"
         Certificate cert = CertificateFactory.getInstance("X.509").generateCertificate(
             new FileInputStream(WORK + "/ca.cer"));
         for (CertStore store : List.of(DeploySigningCertStore.getUserCertStore(),
@@ -259,9 +272,8 @@ class SecurityTabsTest {
             store.add(cert);
             store.save();
         }
-        Path cache = Files.createDirectories(Path.of(Config.getCacheDirectory(), "6.0"));
-        Files.writeString(cache.resolve("app.idx"), "url=https://example.com/app.jnlp\n");
-        Path lap = Files.writeString(cache.resolve("app.lap"), "remembered.run=true\nlast.accessed=1\n");
+        Files.writeString(SECURITY.resolve("trusted.sites"), "0.site=a.example\n0.protocol=https\n0.added=1\n");
+        Files.writeString(SECURITY.resolve("trusted.libraries"), "0.resource.url=https\\://a.example/l.jar\n0.added=1\n");
         fx(() -> { button(view, "jcp.fx.security.general.restoreButton").fire(); return null; });
         assertTrue(node(view, "restorePrompt").isVisible());
         fx(() -> { button(view, "jcp.fx.security.general.restoreAll").fire(); return null; });
@@ -270,8 +282,9 @@ class SecurityTabsTest {
             store.load(true);
             assertTrue(store.getCertificates().isEmpty());
         }
-        assertEquals("last.accessed=1", Files.readAllLines(lap).stream()
-            .filter(l -> !l.startsWith("#")).collect(Collectors.joining()));
+        for (MacOSXUserTrustRecordType type : MacOSXUserTrustRecordType.values()) {
+            assertTrue(MacOSXUserTrustRecordList.getTrustRecordList(type).getAllTrustRecords(null).isEmpty());
+        }
 
         Path certs = SECURITY.resolve("trusted.certs");   // a store that cannot be read
         Files.writeString(certs, "not a keystore");

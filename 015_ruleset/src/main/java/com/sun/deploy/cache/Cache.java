@@ -3,6 +3,8 @@ package com.sun.deploy.cache;
 import com.sun.deploy.Environment;
 import com.sun.deploy.config.Config;
 import com.sun.deploy.model.LocalApplicationProperties;
+import com.sun.deploy.security.MacOSXUserTrustRecordList;
+import com.sun.deploy.security.MacOSXUserTrustRecordType;
 import com.sun.deploy.trace.Trace;
 
 import java.io.File;
@@ -188,33 +190,13 @@ public class Cache {
     }
 
     /**
-     * Forgets the security decisions remembered for the applications of the user's cache: the
-     * keys beginning with "remembered." in their properties files. False when one could not be
-     * written.
+     * Forgets the security decisions remembered for the user: the trusted sites and libraries
+     * that "Always" recorded. False when one could not be forgotten.
      */
     public static boolean removeRemeberedDecisions() {
         boolean done = true;
-        for (File idx : getCacheEntries(false)) {
-            File file = new File(idx.getPath().substring(0, idx.getPath().length()
-                                 - INDEX_SUFFIX.length()) + LAP_SUFFIX);
-            if (file.isFile()) {
-                LocalApplicationProperties lap = new LocalApplicationProperties(file);
-                boolean changed = false;
-                for (String key : lap.keys()) {
-                    if (key.startsWith("remembered.")) {
-                        lap.put(key, null);
-                        changed = true;
-                    }
-                }
-                try {
-                    if (changed) {
-                        lap.store();
-                    }
-                } catch (IOException e) {
-                    Trace.ignored(e);
-                    done = false;
-                }
-            }
+        for (MacOSXUserTrustRecordType type : MacOSXUserTrustRecordType.values()) {
+            done = MacOSXUserTrustRecordList.getTrustRecordList(type).removeAllTrustRecords() && done;
         }
         return done;
     }

@@ -1,6 +1,7 @@
 package com.sun.deploy.security;
 
 import com.sun.deploy.config.Config;
+import com.sun.deploy.panel.ApplePasswordPanel;
 import com.sun.deploy.resources.ResourceManager;
 
 import java.awt.Component;
@@ -10,7 +11,6 @@ import java.security.KeyStoreException;
 import java.security.cert.Certificate;
 
 import javax.swing.JOptionPane;
-import javax.swing.JPasswordField;
 
 /**
  * The user's or the system's certificates with private keys for client authentication, each
@@ -46,15 +46,13 @@ public class DeployClientAuthCertStore extends KeyStoreCertStore {
         return password;
     }
 
-    /** Asks the user for the keystore's password; null when cancelled. */
+    /** Asks the user for the keystore's password with the platform's prompt; null when cancelled. */
     protected char[] getPasswordDialog() {
-        JPasswordField field = new JPasswordField(20);
-        Object[] message = {ResourceManager.getMessage(storeId == 1 ?
-            "clientauth.user.password.dialog.text" : "clientauth.system.password.dialog.text"), field};
-        int answer = JOptionPane.showConfirmDialog(parent, message,
-            ResourceManager.getMessage("password.dialog.title"), JOptionPane.OK_CANCEL_OPTION,
-            JOptionPane.PLAIN_MESSAGE);
-        return answer == JOptionPane.OK_OPTION ? field.getPassword() : null;
+        String title = ResourceManager.getMessage("password.dialog.title");
+        return ApplePasswordPanel.showApplePasswordDialog(JOptionPane.getFrameForComponent(parent), title, title,
+            ResourceManager.getMessage(storeId == 1 ? "clientauth.user.password.dialog.text"
+                                                    : "clientauth.system.password.dialog.text"),
+            ResourceManager.getMessage("common.ok_btn"), ResourceManager.getMessage("common.cancel_btn"));
     }
 
     /**

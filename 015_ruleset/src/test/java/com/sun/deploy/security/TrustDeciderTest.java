@@ -3,6 +3,7 @@ package com.sun.deploy.security;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.sun.deploy.config.Platform;
+import com.sun.deploy.panel.ApplePasswordPanel;
 import com.sun.deploy.panel.AppleSecurityPanel;
 import com.sun.deploy.ui.AppInfo;
 
@@ -32,6 +33,7 @@ import java.util.zip.ZipFile;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -172,5 +174,15 @@ class TrustDeciderTest {
         decision = decide(new CodeSource(dir.resolve("signed.jar").toUri().toURL(), cs.getCodeSigners()), null);
         click(dialog("distributed by \"Test Publisher\""), "Run");
         assertNotEquals(0L, decision.get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void clientAuthStoreAsksWithThePlatformsPasswordPrompt() throws Exception {
+        Future<char[]> typed = CompletableFuture.supplyAsync(() -> DeployClientAuthCertStore.getUserCertStore(null).getPassword());
+        Dialog prompt = dialog("Enter a password to access your personal keystore");
+        assertEquals(1, all(prompt, ApplePasswordPanel.class).size());
+        SwingUtilities.invokeAndWait(() -> all(prompt, JPasswordField.class).get(0).setText("s3cret"));
+        click(prompt, "  OK  ");
+        assertEquals("s3cret", new String(typed.get(10, TimeUnit.SECONDS)));
     }
 }

@@ -22,17 +22,21 @@ import jdk.internal.loader.URLClassPath;
 /**
  * The host's part of DeployURLClassLoader, as an applet or application launcher does it: an
  * application named title whose code is the class path urls and whose site is the first URL's.
- * Usage: LoaderExample RESOURCE URL... prints the resource that the loader hands out, or "none".
+ * Usage: LoaderExample [-library] RESOURCE URL... prints the resource that the loader hands out,
+ * or "none"; with -library the code is a library (an extension), as a launcher tells it.
  */
 public class LoaderExample extends DeployURLClassLoader {
 
     private final URLClassPath path;
     private final String title;
+    /** What the code is, as AppInfo tells it: 1 an application, 3 a library. */
+    private final int type;
 
-    public LoaderExample(URL[] urls, String title) {
+    public LoaderExample(URL[] urls, String title, int type) {
         super(urls);
         this.path = new URLClassPath(urls, null);
         this.title = title;
+        this.type = type;
     }
 
     /** Code asks for all permissions by its jar's manifest: "Permissions: all-permissions". */
@@ -45,8 +49,9 @@ public class LoaderExample extends DeployURLClassLoader {
         }
     }
 
+    /** A launcher names the vendor its application's descriptor gives; this host names its own. */
     public AppInfo getAppInfo(URL codeBase) {
-        return new AppInfo(1, title, null, getURLs()[0]);
+        return new AppInfo(type, title, "Example Vendor", getURLs()[0]);
     }
 
     public Preloader getPreloader() {
@@ -71,12 +76,13 @@ public class LoaderExample extends DeployURLClassLoader {
     }
 
     public static void main(String[] args) throws Exception {
-        URL[] urls = new URL[args.length - 1];
+        int lib = "-library".equals(args[0]) ? 1 : 0;
+        URL[] urls = new URL[args.length - 1 - lib];
         for (int i = 0; i < urls.length; i++) {
-            urls[i] = new URL(args[i + 1]);
+            urls[i] = new URL(args[i + 1 + lib]);
         }
-        try (InputStream in = new LoaderExample(urls, "Loader example").getResourceAsStream(args[0])) {
-            System.out.println(args[0] + ": " + (in == null ? "none" : new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        try (InputStream in = new LoaderExample(urls, "Loader example", lib == 1 ? 3 : 1).getResourceAsStream(args[lib])) {
+            System.out.println(args[lib] + ": " + (in == null ? "none" : new String(in.readAllBytes(), StandardCharsets.UTF_8)));
         }
         System.exit(0);
     }

@@ -362,6 +362,8 @@ public class ViewJREs implements Initializable {
             list.addAll(Arrays.asList(jres));
             // The registry entry to remove is looked up by the row's path.
             JREInfo.removeJRE(JREInfo.findJREByPath(jreInfo.getJreInfo(), list));
+            // The runtimes after it have moved up: the rows take their new places.
+            refreshTable();
         }
     }
 }
