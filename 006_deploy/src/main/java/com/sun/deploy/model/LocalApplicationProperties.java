@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
 import java.util.Properties;
-import java.util.Set;
 
 /**
  * What the runtime keeps about one cached application on this machine, such as where its
@@ -44,11 +43,6 @@ public class LocalApplicationProperties {
     /** The value of key, or null when the application has none. */
     public String get(String key) {
         return props.getProperty(key);
-    }
-
-    /** The keys that have a value. */
-    public Set<String> keys() {
-        return props.stringPropertyNames();
     }
 
     /** Sets the value (null removes it); store() writes it. */
