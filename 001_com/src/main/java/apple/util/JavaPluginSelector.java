@@ -147,7 +147,9 @@ public class JavaPluginSelector {
 				public void run() {
 				    // Replacing state here is what lets the select methods run; until the first
 				    // update they return early.
-				    state = new State();
+				    synchronized (JavaPluginSelector.this) {
+					state = new State();
+				    }
 				    SwingUtilities.invokeLater(
 					new Runnable() {
 					    public void run() {
@@ -182,7 +184,7 @@ public class JavaPluginSelector {
 		USER_LINK_PLUGIN_NPAPI.delete();
     }
     
-    void selectNPAPIPlugin() {
+    synchronized void selectNPAPIPlugin() {
 	if (state==null) return;
 	tryToCleanAllPlugins();
 	// update things
@@ -200,7 +202,7 @@ public class JavaPluginSelector {
 	}
     }
 
-    void selectCocoaPlugin() {
+    synchronized void selectCocoaPlugin() {
 	if (state==null) return;
 	tryToCleanAllPlugins();
 
