@@ -84,8 +84,8 @@ public class AppleJVMOrderList extends DragReorderList implements JavaVMInfoSele
             defaultComp.getListCellRendererComponent(
                     list, value, index, isSelected, cellHasFocus);
 
-            // The box is ticked when the JVM is not enabled.
-            checkbox.setSelected(!this.value.isEnabled());
+            // The box is ticked when the JVM is enabled.
+            checkbox.setSelected(this.value.isEnabled());
             setForeground(isSelected ? list.getSelectionForeground() : list.getForeground());
             setBackground(isSelected ? list.getSelectionBackground() : list.getBackground());
             // Painted opaque only when selected, so unselected rows show the list background.
