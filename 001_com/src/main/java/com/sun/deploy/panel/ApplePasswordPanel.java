@@ -189,6 +189,7 @@ public class ApplePasswordPanel extends JPanel {
             rootPane.setDefaultButton(panel.getDefaultButton());
         }
         dialog.show();
+        dialog.dispose();
 
         // The dialog is modal, so show() blocks until a button hides it or the window is closed;
         // closing it leaves fValue at NOTHING_SELECTED and the method returns null, the same as
