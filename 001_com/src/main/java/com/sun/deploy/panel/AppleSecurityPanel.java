@@ -262,7 +262,7 @@ public class AppleSecurityPanel extends JPanel {
             tables.add(table);
             table.addMouseListener(new MouseAdapter() {
                 public void mouseClicked(MouseEvent e) {
-                    if (e.getClickCount() != 2)
+                    if (e.getClickCount() != 2 || ! inspectAction.isEnabled())
                         return;
                     // A double-click acts like the inspect button. The event is passed as null
                     // because the action never reads it.
