@@ -195,6 +195,7 @@ public class AppleSettingsController implements JavaVMInfoSelectionListener {
 		
 		// The dialog is modal, so this call blocks until the close action hides it.
 		dialog.setVisible(true);
+		dialog.dispose();
 		
 	}
 
