@@ -108,14 +108,13 @@ public class AppletNetworkPanel extends JPanel {
                     dialog.getRootPane().putClientProperty(
                             "apple.awt.documentModalSheet", Boolean.TRUE);
                 }
+                // When the dialog is document-modal, setVisible blocks, so this must run before
+                // the dialog is shown.
+                ControlPanel.setOpacityOfAllComponents(
+                        (JComponent)dialog.getContentPane());
                 dialog.pack();
                 dialog.setLocationRelativeTo(wnd);
                 dialog.setVisible(true);
-
-                // When the dialog is document-modal, setVisible blocks, so this runs only after
-                // the dialog has closed.
-                ControlPanel.setOpacityOfAllComponents(
-                        (JComponent)dialog.getContentPane());
             }
         });
 
@@ -145,10 +144,12 @@ public class AppletNetworkPanel extends JPanel {
         return new CacheSettingsPanel(parent);
     }
 
+    private static URLClassLoader cacheViewerLoader;
+
     /**
-     * Loads javaws.jar from the Java home's lib directory in a new class loader parented to the
-     * current context loader. It then calls the static CacheViewer.showCacheViewer(JFrame) by
-     * reflection.
+     * Loads javaws.jar from the Java home's lib directory in a class loader, created on first use
+     * and reused afterwards, parented to the context loader current at creation. It then calls
+     * the static CacheViewer.showCacheViewer(JFrame) by reflection.
      */
     public static void openCacheViewer(final JFrame parent) {
         // launch CacheViewer
@@ -157,8 +158,11 @@ public class AppletNetworkPanel extends JPanel {
                 + "lib" + File.separator + "javaws.jar";
             URL[] urlArr = { new URL("file", null, -1, url) };
             Thread t = Thread.currentThread();
-            URLClassLoader ul = new URLClassLoader(urlArr, t.getContextClassLoader());
-            // The new loader is installed as the thread's context loader before the call and stays
+            if (cacheViewerLoader == null) {
+                cacheViewerLoader = new URLClassLoader(urlArr, t.getContextClassLoader());
+            }
+            URLClassLoader ul = cacheViewerLoader;
+            // The loader is installed as the thread's context loader before the call and stays
             // installed after this method returns.
             t.setContextClassLoader(ul);
             Class cv = ul.loadClass("com.sun.javaws.ui.CacheViewer");
