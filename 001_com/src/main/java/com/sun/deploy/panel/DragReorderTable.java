@@ -214,7 +214,7 @@ public abstract class DragReorderTable extends JTable implements
         dropIndex = rowAtPoint(e.getLocation());
         boolean success = false;
         try {
-            if ((dropIndex == -1) || (dropIndex == draggedIndex))
+            if ((dropIndex == -1) || (draggedIndex < 0) || (dropIndex == draggedIndex))
                 e.rejectDrop();
             else {
                 e.acceptDrop(DnDConstants.ACTION_MOVE);
