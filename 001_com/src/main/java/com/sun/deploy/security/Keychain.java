@@ -33,7 +33,7 @@ public final class Keychain
      *
      * @return KeyStore containing trusted root CA certificates
      */
-    static public final KeyStore getCACerts()
+    static public final synchronized KeyStore getCACerts()
     {
         // The CA store is built once and then cached. Later changes to the system's trusted roots
         // are not seen until the process restarts.
@@ -170,7 +170,7 @@ public final class Keychain
      *
      * @return KeyStore containing all (valid/invalid) user certificates
      */
-    static public final KeyStore getUserCerts()
+    static public final synchronized KeyStore getUserCerts()
     {
         if (KeychainGlobals.TraceStartup)
         {
