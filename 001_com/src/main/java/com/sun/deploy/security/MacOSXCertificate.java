@@ -39,7 +39,7 @@ final class MacOSXCertificate {
     }
 
     /** The subject's common name, else its whole name. */
-    String getSummary() {
+    synchronized String getSummary() {
         return nativeGetSummary(ptr);
     }
 
