@@ -73,10 +73,10 @@ class MacOSXTrustDeciderDialog {
 
             if (frames != null) {
                 for (Enumeration<WeakReference<Frame>> e = frames.elements(); e.hasMoreElements() ; ) {
-                    // A cleared weak reference gives null here, and the getClass call would then
-                    // throw.
+                    // A cleared weak reference gives null here, and such an entry is
+                    // skipped.
                     Frame f = e.nextElement().get();
-                    if (f.getClass().getName().equals("sun.plugin.viewer.frame.WebKitEmbeddedFrame")) {
+                    if (f != null && f.getClass().getName().equals("sun.plugin.viewer.frame.WebKitEmbeddedFrame")) {
                         frame = f;
                         break;
                     }
