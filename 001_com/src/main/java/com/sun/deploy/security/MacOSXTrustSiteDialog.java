@@ -27,9 +27,11 @@ import javax.swing.BoxLayout;
 import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.KeyStroke;
 import javax.swing.UIManager;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -74,6 +76,7 @@ public class MacOSXTrustSiteDialog {
                         }
 
                         this.refreshCount++;
+                        params.defaultButton = null;
 
                         // The whole content pane is replaced on every refresh. Icon, text and
                         // button order all depend on the certificate flags, which may have
@@ -88,10 +91,12 @@ public class MacOSXTrustSiteDialog {
                         dialog.validate();
                         dialog.pack();
                         // createCancelAllowButtons sets defaultButton only when there are issues
-                        // or a denial. It is never cleared, so a refresh keeps the earlier default
-                        // button.
+                        // or a denial. It is cleared before each rebuild, so a refresh drops the
+                        // earlier default button.
                         if (params.defaultButton != null) {
                             dialog.getRootPane().setDefaultButton(params.defaultButton);
+                        } else {
+                            dialog.getRootPane().setDefaultButton(null);
                         }
                     }
                 }).actionPerformed(null);
@@ -137,6 +142,9 @@ public class MacOSXTrustSiteDialog {
                 closeAction.actionPerformed(null);
             }
         });
+
+        content.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), "closeDialog");
+        content.getActionMap().put("closeDialog", closeAction);
 
         // Applied after every child is added so that right-to-left locales mirror the whole tree.
         content.applyComponentOrientation(o);
