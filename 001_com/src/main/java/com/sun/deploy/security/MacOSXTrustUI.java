@@ -278,18 +278,24 @@ public class MacOSXTrustUI
             Trace.securityPrintln("User permitted app to continue with priviledges");
 
             if (params.userSelectedAlwaysTrustSite != null) {
-                if (Boolean.TRUE.equals(params.userSelectedAlwaysTrustSite)) {
-                    recordList.addTrustRecord(trustRecord);
+                // A record that cannot be saved is traced, and the grant then holds for this
+                // session only.
+                try {
+                    if (Boolean.TRUE.equals(params.userSelectedAlwaysTrustSite)) {
+                        recordList.addTrustRecord(trustRecord);
 
-                    Trace.securityPrintln("MacOSXTrustUI.evaluateTrustAfterShow: returning GrantAlways");
+                        Trace.securityPrintln("MacOSXTrustUI.evaluateTrustAfterShow: returning GrantAlways");
 
-                    status = 2;
-                }
-                else
-                {
-                    // Unchecking the box removes any stored record, but this session is still
-                    // granted.
-                    recordList.removeTrustRecord(trustRecord);
+                        status = 2;
+                    }
+                    else
+                    {
+                        // Unchecking the box removes any stored record, but this session is still
+                        // granted.
+                        recordList.removeTrustRecord(trustRecord);
+                    }
+                } catch (IllegalStateException e) {
+                    Trace.securityPrintException(e);
                 }
             }
 

@@ -84,7 +84,9 @@ public class MacOSXUserTrustRecordList {
                 }
             }
             records.add(record);
-            store(records);
+            if (!store(records)) {
+                throw new IllegalStateException("Could not save " + getFile());
+            }
         }
         for (TrustRecordChangeListener l : listeners) {
             l.trustRecordsChanged();
@@ -100,7 +102,9 @@ public class MacOSXUserTrustRecordList {
                     records.remove(i);
                 }
             }
-            store(records);
+            if (!store(records)) {
+                throw new IllegalStateException("Could not save " + getFile());
+            }
         }
         for (TrustRecordChangeListener l : listeners) {
             l.trustRecordsChanged();
@@ -139,7 +143,7 @@ public class MacOSXUserTrustRecordList {
         return records;
     }
 
-    private void store(List<MacOSXUserTrustRecord> records) {
+    private boolean store(List<MacOSXUserTrustRecord> records) {
         Properties p = new Properties();
         for (int n = 0; n < records.size(); n++) {
             records.get(n).store(p, n + ".");
@@ -150,6 +154,8 @@ public class MacOSXUserTrustRecordList {
             p.store(out, null);
         } catch (IOException e) {
             Trace.ignored(e);
+            return false;
         }
+        return true;
     }
 }
