@@ -116,6 +116,7 @@ public class CTrayIconPeer implements TrayIconPeer {
         // menu replaces the old one in the hidden frame.
         EventQueue.invokeLater(new Runnable() {
             public void run() {
+                if (isDisposed()) return;
                 PopupMenu newPopup = ((java.awt.TrayIcon)fTarget).getPopupMenu();
                 if (CTrayIconPeer.this.popup != newPopup) {
                     if (CTrayIconPeer.this.popup != null) {
