@@ -90,7 +90,7 @@ public class CWindow extends ContainerModel implements WindowPeer, DialogPeer, P
     public boolean handlesWheelScrolling() { return false; }
     
     protected long initPeer(long parent) {
-        fIsPopup = fTarget.getName() == "###overrideRedirect###";
+        fIsPopup = "###overrideRedirect###".equals(fTarget.getName());
         // A window without an owner passes 0 as its parent model.
         long  parentModel = (((Window)fTarget).getOwner() == null) ? 0 : ((CWindow)(((Window)fTarget).getOwner().getPeer())).fModelPtr;
         // This must run before the font, colors and fByteParameters below are read, because it
