@@ -203,6 +203,7 @@ public class RuntimeOptions
 		} else {
 			// Each AppContext gets its own options object, so applets or contexts sharing this VM
 			// never see each other's settings.
+			synchronized (RuntimeOptions.appContext2OptionsHash) {
 			result = (RuntimeOptions)RuntimeOptions.appContext2OptionsHash.get(appContextAtEntryPoint);
 
 			if (result == null) {
@@ -210,6 +211,7 @@ public class RuntimeOptions
 				// that cost once.
 				result = new RuntimeOptions();
 				RuntimeOptions.appContext2OptionsHash.put(appContextAtEntryPoint, result);
+			}
 			}
 
 			// A new immutable pair is published rather than mutating the old one, so a reader
