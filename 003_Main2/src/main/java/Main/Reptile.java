@@ -196,7 +196,7 @@ public class Reptile {
         int flag2 = scanner.nextInt();
 
         List<String> imageUrls = null;
-        int start = 0;
+        int start = 1;
 
         if (flag2 == 1)
             imageUrls = getImageUrls(1);    //将所有的图片链接放到列表中
@@ -214,7 +214,7 @@ public class Reptile {
             System.out.println("--------------开始下载--------------");
             while (imageUrls != null && count < imageUrls.size()) {
                 // Assumes 12 images per page. For example, start 3 and count 24 print page 5. When
-                // starting from the first page, start is 0, so headings count from 0.
+                // starting from the first page, start is 1, so headings count from 1.
                 if (count % 12 == 0)
                     System.out.println("===============第" + (start + count / 12) + "页开始下载===============");
                 download(imageUrls.get(count), path);  // 下载图片
