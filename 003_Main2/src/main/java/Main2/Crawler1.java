@@ -28,6 +28,9 @@ public class Crawler1 {
      */
     static int pages = -1;  //页数
 
+    // 最近一次下载是否成功
+    private static boolean lastDownloadOk = false;
+
     // 创建photos文件夹
     public static File createDirectory() {
         // 获取桌面路径
@@ -97,6 +100,7 @@ public class Crawler1 {
 
     //通过链接下载
     public static void DownloadListUrl(String str, File path) {
+        lastDownloadOk = false;
         InputStream is = null;
         FileOutputStream fos = null;
         try {
@@ -115,6 +119,7 @@ public class Crawler1 {
                 // shorter than the buffer.
                 fos.write(buffer, 0, len);
             }
+            lastDownloadOk = true;
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -175,7 +180,7 @@ public class Crawler1 {
         int flag2 = scanner.nextInt();
 
 
-        List<String> urls = null;
+        List<String> urls = new ArrayList<>();
         int start = 0;
 
         if (flag2 == 1)
@@ -194,7 +199,10 @@ public class Crawler1 {
 
         for (int i = 0; i < urls.size(); i++) {
             DownloadListUrl(urls.get(i), path);
-            System.out.println("第" + (i + 1) + "张图片下载完成，当前还剩" + (LEN - i - 1) + "张");
+            if (lastDownloadOk)
+                System.out.println("第" + (i + 1) + "张图片下载完成，当前还剩" + (LEN - i - 1) + "张");
+            else
+                System.out.println("第" + (i + 1) + "张图片下载失败，当前还剩" + (LEN - i - 1) + "张");
         }
 
         System.out.println("<===================]====0--回-车-劝-退--0====[===================>");
