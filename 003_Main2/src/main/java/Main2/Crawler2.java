@@ -27,6 +27,9 @@ public class Crawler2 {
      */
     static int pages = -1;  //页数
 
+    // 最近一次下载是否成功
+    private static boolean downloaded = false;
+
     // 创建photos文件夹
     public static File createDirectory() {
         // 获取桌面路径
@@ -83,7 +86,10 @@ public class Crawler2 {
                     // Downloads right away, so a failure here loses only this image, not the links
                     // already handled.
                     DownloadListUrl(a2.attr("href"), path);
-                    System.out.println("第" + j + "页第" + (++count) + "张图片下载完成");
+                    if (downloaded)
+                        System.out.println("第" + j + "页第" + (++count) + "张图片下载完成");
+                    else
+                        System.out.println("第" + j + "页第" + (++count) + "张图片下载失败");
                 }
                 // Pages left are pages - j. For example, j 3 of 10 prints 7.
                 System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");
@@ -99,6 +105,7 @@ public class Crawler2 {
     public static void DownloadListUrl(String str, File path) {
         InputStream is = null;
         FileOutputStream fos = null;
+        downloaded = false;
         try {
             URL url = new URL(str);
             URLConnection connection = url.openConnection();
@@ -112,6 +119,7 @@ public class Crawler2 {
             while ((len = is.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
             }
+            downloaded = true;
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
