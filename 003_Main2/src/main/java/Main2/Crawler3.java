@@ -22,6 +22,7 @@ import org.jsoup.select.Elements;
  */
 public class Crawler3 {
 	static int pages = -1;// 记录总共有多少页
+	private static boolean downloaded;// 最近一次下载是否成功
 
 	/**
 	 * @return 返回默认保存路径
@@ -51,9 +52,11 @@ public class Crawler3 {
 			Element h2 = pagespan.parent();
 			String str = h2.text();
 			// Takes the text two characters past the first "/", so "Page 1 / 24" gives 24. A
-			// different layout makes parseInt throw, which the catches here do not handle.
+			// different layout makes parseInt throw, which is caught below and leaves pages at -1.
 			pages = Integer.parseInt(str.substring(str.indexOf("/") + 2));
 			System.out.println(pages);
+		} catch (RuntimeException e) {
+			e.printStackTrace();
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -107,7 +110,10 @@ public class Crawler3 {
 					// "ab12cd.jpg". That is joined to Pre to form the full-size address.
 					String name = str.substring(str.lastIndexOf("-") + 1);
 					DownloadListUrl(Pre + name, path);
-					System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
+					if (downloaded)
+						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
+					else
+						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
 				}
 				// The remaining count is pages - j, so it shows 0 after the last page.
 				System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");
@@ -127,6 +133,7 @@ public class Crawler3 {
 	public static void DownloadListUrl(String str, File path) {
 		InputStream is = null;
 		FileOutputStream fos = null;
+		downloaded = false;
 		try {
 			System.out.println(str);
 			URL url = new URL(str);
@@ -144,6 +151,7 @@ public class Crawler3 {
 			while ((len = is.read(b)) != -1) {
 				fos.write(b, 0, len);
 			}
+			downloaded = true;
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -204,7 +212,9 @@ public class Crawler3 {
 			if (start >= 1 && start <= pages)
 				Crawler3.getImageListUrl(preurl, start, path);
 		}
-		System.out.print("<===================]====0--回-车-劝-退--0====[===================>");
 		scanner.nextLine();
+		System.out.print("<===================]====0--回-车-劝-退--0====[===================>");
+		if (scanner.hasNextLine())
+			scanner.nextLine();
 	}
 }
