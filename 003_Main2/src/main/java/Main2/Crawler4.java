@@ -18,6 +18,7 @@ import org.jsoup.select.Elements;
 
 public class Crawler4 {
 	static int pages = -1;// 记录总共有多少页
+	private static boolean downloaded = false;// 最近一次下载是否完成
 
 	/**
 	 * @return 返回默认保存路径
@@ -101,7 +102,10 @@ public class Crawler4 {
 					// Downloads run one at a time. A failed image is reported inside
 					// DownloadListUrl and the loop moves on.
 					DownloadListUrl(Pre + name, path);
-					System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
+					if (downloaded)
+						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
+					else
+						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
 				}
 				System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");
 			}
@@ -120,6 +124,7 @@ public class Crawler4 {
 	public static void DownloadListUrl(String str, File path) {
 		InputStream is = null;
 		FileOutputStream fos = null;
+		downloaded = false;
 		try {
 			System.out.println(str);
 			URL url = new URL(str);
@@ -137,6 +142,7 @@ public class Crawler4 {
 			while ((len = is.read(b)) != -1) {
 				fos.write(b, 0, len);
 			}
+			downloaded = true;
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -199,7 +205,9 @@ public class Crawler4 {
 			if (start >= 1 && start <= pages)
 				Crawler4.getImageListUrl(preurl, start, path);
 		}
-		System.out.print("<===================]====0--回-车-劝-退--0====[===================>");
 		scanner.nextLine();
+		System.out.print("<===================]====0--回-车-劝-退--0====[===================>");
+		if (scanner.hasNextLine())
+			scanner.nextLine();
 	}
 }
