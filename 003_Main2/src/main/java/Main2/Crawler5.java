@@ -21,6 +21,8 @@ public class Crawler5 {
 	 * Stays -1 if the page count cannot be read, so the download loop from page 1 never runs.
 	 */
 	static int pages = -1;				//一共所有页数
+	//最近一次下载是否成功
+	private static boolean lastDownloadOk = false;
 	
 	//创建photos文件夹
 	public static File createDirectory()	
@@ -55,6 +57,10 @@ public class Crawler5 {
 			pages=Integer.parseInt(pageText.substring(pageText.indexOf("/")+2));
 			
 			System.out.println(pages);
+		}
+		catch(RuntimeException e)
+		{
+			e.printStackTrace();
 		}
 		catch(MalformedURLException e)
 		{
@@ -99,23 +105,42 @@ public class Crawler5 {
 				System.out.println("--------------"+"正在开始第"+page+"页图片下载"+"--------------");
 				URL temp=new URL(pageUrlPrefix+page);
 				int count=1;
-				Document document=Jsoup.parse(temp,Integer.MAX_VALUE);
-				// Any IOException from here on ends all the remaining pages, not just the current
-				// image.
+				Document document;
+				try
+				{
+					document=Jsoup.parse(temp,Integer.MAX_VALUE);
+				}
+				catch(IOException e)
+				{
+					e.printStackTrace();
+					continue;
+				}
+				// A failure on one image is reported and the loop goes on with the next image.
 				Elements figures=document.getElementsByTag("figure");	//有用的在figure里面每个figure代表一张图
 				for(int index=0;index<figures.size();index++)
 				{
-					Element element=figures.get(index);
-					String id=element.attr("data-wallpaper-id");
-					URL temp2=new URL(Pre2+id);
-					Document tempdocument=Jsoup.parse(temp2,Integer.MAX_VALUE);
-					Element wallpaper=tempdocument.getElementById("wallpaper");
-					String imageSrc=wallpaper.attr("src");
-					// Keeps the text after the last '-', for example "wallhaven-537.jpg" gives
-					// "537.jpg". It is then joined to Pre to build the full-size image URL.
-					String name=imageSrc.substring(imageSrc.lastIndexOf("-")+1);
-					DownloadListUrl(Pre+name,path);
-					System.out.println("第"+page+"页第"+(count++)+"张图片下载完成");
+					try
+					{
+						Element element=figures.get(index);
+						String id=element.attr("data-wallpaper-id");
+						URL temp2=new URL(Pre2+id);
+						Document tempdocument=Jsoup.parse(temp2,Integer.MAX_VALUE);
+						Element wallpaper=tempdocument.getElementById("wallpaper");
+						String imageSrc=wallpaper.attr("src");
+						// Keeps the text after the last '-', for example "wallhaven-537.jpg" gives
+						// "537.jpg". It is then joined to Pre to build the full-size image URL.
+						String name=imageSrc.substring(imageSrc.lastIndexOf("-")+1);
+						DownloadListUrl(Pre+name,path);
+						if(lastDownloadOk)
+							System.out.println("第"+page+"页第"+(count++)+"张图片下载完成");
+						else
+							System.out.println("第"+page+"页第"+(count++)+"张图片下载失败");
+					}
+					catch(Exception e)
+					{
+						e.printStackTrace();
+						System.out.println("第"+page+"页第"+(count++)+"张图片下载失败");
+					}
 				}
 				System.out.println("--------------"+"第"+page+"页下载完毕，还剩"+(pages-page)+"页"+"--------------");
 			}
@@ -133,6 +158,7 @@ public class Crawler5 {
 	//通过得到的图片URL下载图片
 	public static void DownloadListUrl(String fileUrl,File path)
 	{
+		lastDownloadOk=false;
 		InputStream is=null;
 		FileOutputStream fos=null;
 		try
@@ -152,6 +178,7 @@ public class Crawler5 {
 			{
 				fos.write(b, 0, len);
 			}
+			lastDownloadOk=true;
 		}
 		catch(MalformedURLException e)
 		{
@@ -241,7 +268,9 @@ public class Crawler5 {
 			if(start>=1&&start<=pages)
 				getImageListUrl(preurl,start,path);
 		}
-		System.out.print("<===================]====0--回-车-劝-退--0====[===================>");
 		scanner.nextLine();
+		System.out.print("<===================]====0--回-车-劝-退--0====[===================>");
+		if(scanner.hasNextLine())
+			scanner.nextLine();
 	}
 }
