@@ -22,6 +22,8 @@ public class Crawler6 {
 	 */
 	static int pages = -1;				//一共所有页数
 	
+	private static boolean lastDownloadOk=false;
+	
 	//创建photos文件夹
 	public static File createDirectory()	
 	{
@@ -96,23 +98,42 @@ public class Crawler6 {
 				System.out.println("--------------"+"正在开始第"+page+"页图片下载"+"--------------");
 				URL temp=new URL(pageUrlPrefix+page);
 				int count=1;
-				Document document=Jsoup.parse(temp,Integer.MAX_VALUE);
-				// Any IOException from here on ends all the remaining pages, not just the current
-				// image.
+				Document document;
+				try
+				{
+					document=Jsoup.parse(temp,Integer.MAX_VALUE);
+				}
+				catch(IOException e)
+				{
+					e.printStackTrace();
+					continue;
+				}
+				// An IOException on one image skips only that image.
 				Elements figures=document.getElementsByTag("figure");	//有用的在figure里面每个figure代表一张图
 				for(int index=0;index<figures.size();index++)
 				{
 					Element element=figures.get(index);
 					String id=element.attr("data-wallpaper-id");
-					URL temp2=new URL(Pre2+id);
-					Document tempdocument=Jsoup.parse(temp2,Integer.MAX_VALUE);
-					Element wallpaper=tempdocument.getElementById("wallpaper");
-					String imageSrc=wallpaper.attr("src");
-					// Keeps the text after the last '-', for example "wallhaven-537.jpg" gives
-					// "537.jpg". It is then joined to Pre to build the full-size image URL.
-					String name=imageSrc.substring(imageSrc.lastIndexOf("-")+1);
-					DownloadListUrl(Pre+name,path);
-					System.out.println("第"+page+"页第"+(count++)+"张图片下载完成");
+					try
+					{
+						URL temp2=new URL(Pre2+id);
+						Document tempdocument=Jsoup.parse(temp2,Integer.MAX_VALUE);
+						Element wallpaper=tempdocument.getElementById("wallpaper");
+						String imageSrc=wallpaper.attr("src");
+						// Keeps the text after the last '-', for example "wallhaven-537.jpg" gives
+						// "537.jpg". It is then joined to Pre to build the full-size image URL.
+						String name=imageSrc.substring(imageSrc.lastIndexOf("-")+1);
+						DownloadListUrl(Pre+name,path);
+						if(lastDownloadOk)
+							System.out.println("第"+page+"页第"+(count++)+"张图片下载完成");
+						else
+							System.out.println("第"+page+"页第"+(count++)+"张图片下载失败");
+					}
+					catch(IOException e)
+					{
+						e.printStackTrace();
+						System.out.println("第"+page+"页第"+(count++)+"张图片下载失败");
+					}
 				}
 				System.out.println("--------------"+"第"+page+"页下载完毕，还剩"+(pages-page)+"页"+"--------------");
 			}
@@ -130,8 +151,10 @@ public class Crawler6 {
 	//通过得到的图片URL下载图片
 	public static void DownloadListUrl(String fileUrl,File path)
 	{
+		lastDownloadOk=false;
 		InputStream is=null;
 		FileOutputStream fos=null;
+		File file=null;
 		try
 		{
 			System.out.println(fileUrl);
@@ -144,11 +167,13 @@ public class Crawler6 {
 			// The file is named after the last URL segment, so an image that is downloaded again
 			// overwrites the same file.
 			String name=fileUrl.substring(fileUrl.lastIndexOf("/")+1);
-			fos=new FileOutputStream(new File(path, name));
+			file=new File(path, name);
+			fos=new FileOutputStream(file);
 			while((len=is.read(b))!=-1)
 			{
 				fos.write(b, 0, len);
 			}
+			lastDownloadOk=true;
 		}
 		catch(MalformedURLException e)
 		{
@@ -184,6 +209,10 @@ public class Crawler6 {
 				{
 					e.printStackTrace();
 				}
+			}
+			if(!lastDownloadOk&&fos!=null)
+			{
+				file.delete();
 			}
 		}
 	}
@@ -240,7 +269,9 @@ public class Crawler6 {
 			if(start>=1&&start<=pages)
 				getImageListUrl(preurl,start,path);
 		}
-		System.out.print("<===================]====0--回-车-劝-退--0====[===================>");
 		scanner.nextLine();
+		System.out.print("<===================]====0--回-车-劝-退--0====[===================>");
+		if(scanner.hasNextLine())
+			scanner.nextLine();
 	}
 }
