@@ -22,6 +22,7 @@ import org.jsoup.select.Elements;
  */
 public class CrawlerO {
     static int pages = -1;
+    private static boolean downloaded = false;
 
     public static File createDirectory()
     {
@@ -68,6 +69,7 @@ public class CrawlerO {
         String Pre2="https://alpha.wallhaven.cc/wallpaper/";
         try {
             String URL1;
+            String rest = "";
             //此处计算截取起始URL地址
             if (url.indexOf("?") == -1)
             {
@@ -81,12 +83,17 @@ public class CrawlerO {
                     URL1 = url + "&page=";
                 }
                 else
+                {
                     URL1 = url.substring(0,indexpage + 5);
+                    int indexamp = url.indexOf("&", indexpage);
+                    if (indexamp != -1)
+                        rest = url.substring(indexamp);
+                }
             }
             for (int j = i; j <= pages; j++) {
                 System.out.println("--------------"+"正在开始第"+j+"页图片下载"+"--------------");
                 int count = 1;
-                URL temp = new URL(URL1+j);
+                URL temp = new URL(URL1+j+rest);
                 Document document = Jsoup.parse(temp, Integer.MAX_VALUE);
                 Elements figures = document.getElementsByTag("figure");
                 for(int h = 0; h < figures.size(); h++)
@@ -103,7 +110,10 @@ public class CrawlerO {
                     // full-size prefix.
                     String name = src.substring(src.lastIndexOf("-")+1);
                     DownloadListUrl(Pre+name, path);
-                    System.out.println("第"+j+"页第"+count++ +"张图片下载完成");
+                    if (downloaded)
+                        System.out.println("第"+j+"页第"+count++ +"张图片下载完成");
+                    else
+                        System.out.println("第"+j+"页第"+count++ +"张图片下载失败");
                 }
                 System.out.println("--------------"+"第"+j+"页下载完毕，还剩"+(pages - j)+"页--------------");
             }
@@ -118,6 +128,8 @@ public class CrawlerO {
 
         InputStream inputStream = null;
         FileOutputStream outputStream = null;
+        File file = null;
+        downloaded = false;
 
         try {
             System.out.println(imageUrl);//输出当前下载链接
@@ -131,13 +143,15 @@ public class CrawlerO {
             // The file is named after the last path segment of the URL, so a name that already
             // exists is overwritten.
             String name = imageUrl.substring(imageUrl.lastIndexOf("/")+1);
-            outputStream = new FileOutputStream(new File(path,name));
+            file = new File(path,name);
+            outputStream = new FileOutputStream(file);
 
             // read returns -1 only at end of stream; writing just len bytes keeps a short final
             // read from adding stale buffer bytes.
             while ((len = inputStream.read(buf))!=-1){
                 outputStream.write(buf,0,len);
             }
+            downloaded = true;
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
@@ -157,6 +171,9 @@ public class CrawlerO {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (!downloaded && outputStream != null) {
+                file.delete();
             }
         }
     }
