@@ -713,23 +713,7 @@ public class RepositoryToolsApplication implements IApplication {
 
 					String defaultValue = parameterElementDescriptor.getValueAttribute();
 					String value = parameters.get(parameterName, defaultValue);
-					/*
-					 * Hide passwords in screen and log file
-					 */
-					boolean sensitive = parameterName.toLowerCase().indexOf("password") != -1; //$NON-NLS-1$
-					if (sensitive) {
-
-						int length = value.length();
-						// Pad the mask to a random length so the real length is not revealed
-						int size = (int) (length * (1.0 + Math.random()) + 1.0);
-						char[] buf = new char[size];
-						Arrays.fill(buf, '*');
-
-						value = new String(buf);
-
-					}
-
-					buffer.append(value);
+					buffer.append(maskPassword(parameterName, value));
 
 				}
 
@@ -738,14 +722,14 @@ public class RepositoryToolsApplication implements IApplication {
 			}
 
 			// Parameters not declared by the command are echoed as given, with "=value" only when
-			// a value is present. They are not masked.
+			// a value is present. Password values are masked.
 			buffer.append(parameterName);
 
 			String value = parameter.getValue();
 			if (value != null) {
 
 				buffer.append('=');
-				buffer.append(value);
+				buffer.append(maskPassword(parameterName, value));
 
 			}
 
@@ -843,6 +827,29 @@ public class RepositoryToolsApplication implements IApplication {
 		// The specific message is nested inside the general security warning pattern.
 		message = NLS.bind(pattern, message);
 		logWarn(message);
+	}
+
+	/**
+	 * Hide passwords in screen and log file
+	 * @param parameterName the name of the parameter
+	 * @param value the value of the parameter
+	 * @return a row of '*' for a password parameter; <code>value</code>, otherwise
+	 */
+	private String maskPassword(String parameterName, String value) {
+		boolean sensitive = parameterName.toLowerCase().indexOf("password") != -1; //$NON-NLS-1$
+		if (sensitive) {
+
+			int length = value.length();
+			// Pad the mask to a random length so the real length is not revealed
+			int size = (int) (length * (1.0 + Math.random()) + 1.0);
+			char[] buf = new char[size];
+			Arrays.fill(buf, '*');
+
+			value = new String(buf);
+
+		}
+
+		return value;
 	}
 
 	/**
@@ -985,7 +992,7 @@ public class RepositoryToolsApplication implements IApplication {
 			if (!valid) {
 				String error = Messages.getString(NLS_MIGRATION_FAILED);
 				logError(error);
-				return IApplication.EXIT_OK;
+				return EXIT_ERROR;
 			}
 
 			displayProductDetails();
