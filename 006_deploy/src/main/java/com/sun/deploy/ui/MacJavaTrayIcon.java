@@ -73,8 +73,8 @@ public class MacJavaTrayIcon extends JavaTrayIcon {
 
     @Override
     protected void notifyConsoleClosedImpl() {
-        // Locks this object while updating the label; handleCommand updates the same item without
-        // taking the lock.
+        // Locks this object while updating the label; handleCommand updates the same item under
+        // the same lock.
         synchronized (this) {
             // Update menu
             String openMessage = getToggleLabel(false);
@@ -82,7 +82,7 @@ public class MacJavaTrayIcon extends JavaTrayIcon {
         }
     }
 
-    private void dispose() {
+    private synchronized void dispose() {
         if (mMenuHandle == 0L) {
             return;
         }
@@ -113,7 +113,11 @@ public class MacJavaTrayIcon extends JavaTrayIcon {
                         // stays correct even if the console was closed elsewhere.
                         final boolean newState = !controller.isJavaConsoleVisible();
                         controller.showJavaConsole(newState);
-                        nativeUpdateMenuItem(mMenuHandle, command, getToggleLabel(newState));
+                        synchronized (MacJavaTrayIcon.this) {
+                            if (mMenuHandle != 0L) {
+                                nativeUpdateMenuItem(mMenuHandle, command, getToggleLabel(newState));
+                            }
+                        }
                         break;
                     default:
                         // Only the four command ids added in installImpl are valid; anything else
