@@ -47,6 +47,11 @@ public class MacIconEncoder implements IconEncoder{
         
         try {
             ImageInputStream iis = ImageIO.createImageInputStream(image);
+            if (iis == null) {
+                Trace.println("Warning: unable to read image " + image, 
+                    TraceLevel.TEMP);
+                return null;
+            }
             Iterator iter = ImageIO.getImageReaders(iis);
             
             if (!iter.hasNext()) {
