@@ -89,6 +89,7 @@ public class Helpers {
         // Stops at end of stream (-1); a 0 read also ends the loop.
         while((len = in.read(buffer)) > 0)
             out.write(buffer, 0, len);
+        in.close();
         return out.toByteArray();
     }
 }
