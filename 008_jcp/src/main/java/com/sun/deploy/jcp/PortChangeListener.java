@@ -17,7 +17,7 @@ public class PortChangeListener implements ChangeListener<String> {
         }
         try {
             int newPort = Integer.parseUnsignedInt(newValue);
-            if (newPort>65535) {
+            if (newPort<0 || newPort>65535) {
                 throw new NumberFormatException();
             }
         } catch (NumberFormatException nfe) {
