@@ -223,7 +223,7 @@ public class Advanced implements Initializable, Storeable {
                 if (super.focusOn(parent, searchTerm)) {
                     return true;
                 }
-                // findRow counts every item depth first, starting at 0 for the root's first child.
+                // findRow expands the ancestors of the matching item and returns its visible row.
                 int row = findRow(searchTerm);
                 if (row >= 0) {
                     settingsTable.scrollTo(row);
@@ -400,32 +400,37 @@ public class Advanced implements Initializable, Storeable {
         if (searchTerm == null || searchTerm.isEmpty()) {
             return -1;
         }
-        int row = 0;
         Deque<TreeItem> deque = new LinkedList<TreeItem>();
         deque.addAll(settingsTable.getRoot().getChildren());
         while (!deque.isEmpty()) {
             TreeItem item = deque.removeFirst();
             //check item
             if (searchTerm.equals(item.getValue())) {
-                return row;
+                return rowOf(item);
             }
             Node graphic = item.getGraphic();
             if (graphic instanceof Labeled && searchTerm.equals(((Labeled) graphic).getText())) {
-                return row;
+                return rowOf(item);
             }
             //add rest of children to deque
             List<TreeItem> children = item.getChildren();
-            // Children go in front of the remaining items, which gives pre-order rows. For
-            // example, A(B, C) followed by D gives A=0, B=1, C=2, D=3.
+            // Children go in front of the remaining items, which gives a pre-order search. For
+            // example, A(B, C) followed by D is searched A, B, C, D.
             if (!children.isEmpty()) {
                 Deque<TreeItem> newDeque = new LinkedList<TreeItem>();
                 newDeque.addAll(children);
                 newDeque.addAll(deque);
                 deque = newDeque;
             }
-            ++row;
         }
         return -1;
+    }
+
+    private int rowOf(TreeItem item) {
+        for (TreeItem parent = item.getParent(); parent != null; parent = parent.getParent()) {
+            parent.setExpanded(true);
+        }
+        return settingsTable.getRow(item);
     }
 
     /**
