@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
@@ -267,15 +268,20 @@ public class Certificates implements Initializable {
                 // The first stream is consumed by the X.509 attempt, so a fresh stream is opened
                 // for the PKCS12 attempt. The PKCS12 path runs only when importCertificate returns
                 // false: a parse failure, the CLIENT_AUTH type, or no user store for the type.
-                if (!importCertificate(new FileInputStream(importFile))) {
-                    InputStream fileStream = new FileInputStream(importFile);
-                    if (certType.getValue() == CertificatesCache.CertType.CLIENT_AUTH) {
-                        importPKCS12CertKey(fileStream);
-                    } else {
-                        importPKCS12Certificate(fileStream);
+                boolean imported;
+                try (InputStream certStream = new FileInputStream(importFile)) {
+                    imported = importCertificate(certStream);
+                }
+                if (!imported) {
+                    try (InputStream fileStream = new FileInputStream(importFile)) {
+                        if (certType.getValue() == CertificatesCache.CertType.CLIENT_AUTH) {
+                            importPKCS12CertKey(fileStream);
+                        } else {
+                            importPKCS12Certificate(fileStream);
+                        }
                     }
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 String dialogHeader = ResourceManager.getString("jcp.fx.cert.dialog.import.file.masthead");
                 String dialogContext = ResourceManager.getString("jcp.fx.cert.dialog.import.file.text");
                 String dialogTitle = ResourceManager.getString("jcp.fx.security.certificates.import.dialog.error");
@@ -360,9 +366,8 @@ public class Certificates implements Initializable {
 
 
     /**
-     * Returns false only when the file should be retried as PKCS12. It returns true after a
-     * successful save and also after the format error dialog, so other certificate errors are
-     * reported once and not retried.
+     * Returns false only when the file should be retried as PKCS12, which includes any file the
+     * X.509 factory cannot read. It returns true after a successful save.
      */
     private boolean importCertificate(InputStream stream) {
         try {
@@ -396,10 +401,7 @@ public class Certificates implements Initializable {
         } catch (CertificateParsingException e) {
             return false;
         } catch (CertificateException e) {
-            String dialogHeader = ResourceManager.getString("jcp.fx.cert.dialog.import.format.masthead");
-            String dialogContext = ResourceManager.getString("jcp.fx.cert.dialog.import.format.text");
-            String dialogTitle = ResourceManager.getString("jcp.fx.security.certificates.import.dialog.error");
-            Dialog.showExceptionDialog(dialogTitle, dialogHeader, dialogContext, e);
+            return false;
         }
         return true;
     }
@@ -446,13 +448,20 @@ public class Certificates implements Initializable {
                     ps.println("-----BEGIN CERTIFICATE-----");
                     Base64Wrapper.encodeToBuffer(cert.getEncoded(), ps);
                     ps.println("-----END CERTIFICATE-----");
+                    if (ps.checkError()) {
+                        throw new IOException("Unable to write certificate file");
+                    }
                 } catch (FileNotFoundException e) {
                     String dialogTitle = ResourceManager.getString("jcp.fx.security.certificates.export.dialog.error");
                     String dialogHeader = ResourceManager.getString("jcp.fx.security.certificates.export.dialog.unable");
                     String dialogContext = ResourceManager.getString("jcp.fx.security.certificates.export.dialog.notexported");
                     Dialog.showExceptionDialog(dialogTitle, dialogHeader, dialogContext, e);
                 } catch (Exception e) {
-                    //swallow it
+                    file.delete();
+                    String dialogTitle = ResourceManager.getString("jcp.fx.security.certificates.export.dialog.error");
+                    String dialogHeader = ResourceManager.getString("jcp.fx.security.certificates.export.dialog.unable");
+                    String dialogContext = ResourceManager.getString("jcp.fx.security.certificates.export.dialog.notexported");
+                    Dialog.showExceptionDialog(dialogTitle, dialogHeader, dialogContext, e);
                 }
             }
         }
