@@ -173,10 +173,9 @@ public class DRS implements Initializable  {
         if (drsFile == null) return err;
         
         if (drsFile.exists()) {
-            try {
+            try (JarFile jar = new JarFile(drsFile, false)) {
                 // Opened without verification because only the text is shown here; signers are
                 // read separately in getCodeSigner.
-                JarFile jar = new JarFile(drsFile, false);
                 JarEntry je = jar.getJarEntry("ruleset.xml");
                 if (je == null) {
                     return err;
@@ -226,10 +225,9 @@ public class DRS implements Initializable  {
         if (drsFile == null) return null;
         
         if (drsFile.exists()) {
-            try {
+            try (JarFile jar = new JarFile(drsFile)) {
                 // Opened with verification on, so the entry's signers are recorded while it is
                 // read.
-                JarFile jar = new JarFile(drsFile);
                 JarEntry je = jar.getJarEntry("ruleset.xml");
                 if (je == null) {
                     return null;
