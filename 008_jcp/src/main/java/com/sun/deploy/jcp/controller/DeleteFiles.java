@@ -98,7 +98,10 @@ public class DeleteFiles implements Initializable {
                 Trace.println("launching javaws -uninstall", TraceLevel.BASIC);
                 p.waitFor();
             } catch (IOException | InterruptedException e) {
-                 //ignored 
+                Trace.println("javaws -uninstall failed: " + e, TraceLevel.BASIC);
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
             }             
         } else if (applicationCheckBox.isSelected()) {
             try {
@@ -110,7 +113,10 @@ public class DeleteFiles implements Initializable {
                 Process p = builder.start();
                 p.waitFor();
             } catch (IOException | InterruptedException e) {
-                 //ignored 
+                Trace.println("javaws -clearcache failed: " + e, TraceLevel.BASIC);
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
             } 
         } 
     
