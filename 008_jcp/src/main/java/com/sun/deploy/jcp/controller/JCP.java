@@ -247,6 +247,7 @@ public class JCP implements Initializable, Storeable {
                 }
 
             } catch (IOException e) {
+                Trace.ignored(e);
             }
         }
     }
