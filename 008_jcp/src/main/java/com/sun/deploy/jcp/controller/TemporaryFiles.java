@@ -117,6 +117,7 @@ public class TemporaryFiles implements Initializable, Storeable {
      */
     private void setTextFormatter() {
         NumberFormat format = NumberFormat.getIntegerInstance();
+        format.setGroupingUsed(false);
         UnaryOperator<TextFormatter.Change> filter = c -> {
             if (c.isContentChange()) {
                 ParsePosition parsePosition = new ParsePosition(0);
