@@ -202,7 +202,8 @@ public class ViewJREs implements Initializable {
         private void createTextField() {
             textField = new TextField(getString());
             textField.setMinWidth(this.getWidth() - this.getGraphicTextGap() * 2);
-            // Enter stores and commits the text. Escape only puts the saved value back on the row.
+            // Enter stores and commits the text. Escape puts the saved value back on the row and in
+            // the field, so losing focus afterwards keeps it.
             // With an action handler the field keeps Enter from the window's default button (OK).
             textField.setOnAction(ActionEvent::consume);
             textField.setOnKeyPressed((KeyEvent evt)
@@ -212,6 +213,7 @@ public class ViewJREs implements Initializable {
                     commitEdit(textField.getText());
                 } else if (evt.getCode() == KeyCode.ESCAPE) {
                     curInfo.setRtParams(previousValue);
+                    textField.setText(previousValue == null ? "" : previousValue);
                 }
             });
             // Losing focus commits the current text, the same as Enter.
@@ -280,9 +282,14 @@ public class ViewJREs implements Initializable {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    if (findJre.getOpacity() > 0) {
-                        ft.play();
-                    }
+                    Platform.runLater(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (findJre.getOpacity() > 0) {
+                                ft.play();
+                            }
+                        }
+                    });
                 }
             }, 5000);
             Trace.println(ResourceManager.getString("jcp.fx.find.nojres"), TraceLevel.BASIC);
@@ -321,7 +328,7 @@ public class ViewJREs implements Initializable {
         JREInfo[] jres = JREInfo.getAll();
         for (JREInfo jre : jres) {
             // Duplicates are detected by exact path string.
-            if (jre.getPath().equals(info.getPath())) {
+            if (info.getPath().equals(jre.getPath())) {
                 Trace.println("Error: cannot add new jre: no duplicates allowed. " + info.getProduct(), TraceLevel.BASIC);
                 return false;
             }
