@@ -2,6 +2,9 @@ package com.sun.deploy.jcp.controller.cacheviewer;
 
 import com.sun.deploy.resources.ResourceManager;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import javafx.event.Event;
 import javafx.event.EventHandler;
 import javafx.scene.control.Button;
@@ -32,13 +35,27 @@ class ViewerButton extends Button {
     ViewerButton(final String imageName, final String tooltipKey, final Effect effect) {
         super();
         this.defaultTooltip = new Tooltip(ResourceManager.getString(tooltipKey));
-        this.defaultImg = new ImageView(new Image(ResourceManager.getImageResourceStream(imageName + ".png")));
-        this.mouseEnteredImg = new ImageView(new Image(ResourceManager.getImageResourceStream(imageName + "-o.png")));
-        this.mousePressedImg = new ImageView(new Image(ResourceManager.getImageResourceStream(imageName + "-p.png")));
+        this.defaultImg = new ImageView(loadImage(imageName + ".png"));
+        this.mouseEnteredImg = new ImageView(loadImage(imageName + "-o.png"));
+        this.mousePressedImg = new ImageView(loadImage(imageName + "-p.png"));
 
         this.effect = effect;
 
         setCommonEffects();
+    }
+
+    private static Image loadImage(final String name) {
+        final InputStream in = ResourceManager.getImageResourceStream(name);
+        try {
+            return new Image(in);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
     }
 
     private void setCommonEffects() {
