@@ -44,7 +44,7 @@ class ViewerButton extends Button {
         setCommonEffects();
     }
 
-    private static Image loadImage(final String name) {
+    static Image loadImage(final String name) {
         final InputStream in = ResourceManager.getImageResourceStream(name);
         try {
             return new Image(in);

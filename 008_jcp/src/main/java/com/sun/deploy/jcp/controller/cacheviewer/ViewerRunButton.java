@@ -12,7 +12,6 @@ import javafx.geometry.Side;
 import javafx.scene.control.ContextMenu;
 import javafx.scene.control.MenuItem;
 import javafx.scene.effect.Effect;
-import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.scene.input.MouseEvent;
 
@@ -28,10 +27,10 @@ class ViewerRunButton extends ViewerButton {
 
     ViewerRunButton(String imageName, final String tooltipKey, final Effect effect) {
         super(imageName, tooltipKey, effect);
-        final ImageView onlineIcon = new ImageView(new Image(
-                ResourceManager.getImageResourceStream(ResourceManager.getString("jcp.fx.viewer.run.online.mi.icon"))));
-        final ImageView offlineIcon = new ImageView(new Image(
-                ResourceManager.getImageResourceStream(ResourceManager.getString("jcp.fx.viewer.run.offline.mi.icon"))));
+        final ImageView onlineIcon = new ImageView(
+                loadImage(ResourceManager.getString("jcp.fx.viewer.run.online.mi.icon")));
+        final ImageView offlineIcon = new ImageView(
+                loadImage(ResourceManager.getString("jcp.fx.viewer.run.offline.mi.icon")));
 
         onlineMI = new MenuItem(ResourceManager.getString("jcp.fx.viewer.run.online.mi"), onlineIcon);
         offlineMI = new MenuItem(ResourceManager.getString("jcp.fx.viewer.run.offline.mi"), offlineIcon);
