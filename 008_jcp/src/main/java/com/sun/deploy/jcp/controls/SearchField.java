@@ -59,6 +59,9 @@ public class SearchField<T extends SearchRow> extends TextField {
                     T oldRow, T newRow) {
                 // setText fires onSearchStringChanged, which may show the popup again. That is why
                 // hidePopup is called afterwards.
+                if (newRow == null) {
+                    return;
+                }
                 String name = newRow.name();
                 setText(name);
                 positionCaret(name.length());
