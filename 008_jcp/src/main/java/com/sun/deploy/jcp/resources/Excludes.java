@@ -70,12 +70,10 @@ public class Excludes {
         // for a substring, while the arch test needs an exact value.
         final String arch = System.getProperty("os.arch").toLowerCase();
 
-        // On systems other than Windows, these Windows-only settings are hidden, as are all
+        // On systems other than Windows, the Windows-only setting is hidden, as are all
         // advanced.conf.browser keys.
         if (!os.contains("windows")) {
-            excludes.addAll(Arrays.asList("jcp.fx.advanced.conf.misc.label",
-                                          "jcp.fx.advanced.conf.system.tray.icon",
-                                          "jcp.fx.advanced.conf.install.disable.sponsor.offers"));
+            excludes.add("jcp.fx.advanced.conf.install.disable.sponsor.offers");
             // On non-Windows x86 the two jpi.mode keys are hidden too.
             if (arch.equals("x86")) {
                 excludes.add("jcp.fx.advanced.conf.jpi.mode");
@@ -83,7 +81,7 @@ public class Excludes {
             }
             excludePatterns.add(Pattern.compile("jcp\\.fx\\.advanced\\.conf\\.browser\\..*"));
         }
-        if (!os.contains("mac os x")) {
+        if (!os.contains("mac os x") && !os.contains("windows")) {
             excludes.addAll(Arrays.asList("jcp.fx.advanced.conf.misc.label",
                                           "jcp.fx.advanced.conf.system.tray.icon"));
         }
