@@ -1528,7 +1528,7 @@ public final class Deployment_sk extends ListResourceBundle {
         { "deploy.jre.remove_btn.tooltip", "<html>Odstr\u00e1nenie vybratej polo\u017eky zo <br>zoznamu u\u017e\u00edvate\u013eov</html>" },
 
         // Plugin
-        { "download.jre.prompt.title", "Povoli5 prevzatie JRE" },
+        { "download.jre.prompt.title", "Povoli\u0165 prevzatie JRE" },
 
         {"download.jre.prompt", "Aplik\u00e1cia vy\u017eaduje JRE, ktor\u00e1 nie je nain\u0161talovan\u00e1 v syst\u00e9me (verzia {0}). \n" +
                                 "Chcete stiahnu\u0165 a nain\u0161talova\u0165 t\u00fato JRE?"},
