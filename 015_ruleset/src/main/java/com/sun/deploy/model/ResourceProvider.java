@@ -101,10 +101,18 @@ public class ResourceProvider {
                     }
                     if (signers == null) {
                         signers = je.getCodeSigners();
+                    } else if (!sameSigners(signers, je.getCodeSigners())) {
+                        return null;
                     }
                 }
             }
             return signers;
+        }
+
+        private static boolean sameSigners(CodeSigner[] a, CodeSigner[] b) {
+            List<CodeSigner> la = List.of(a);
+            List<CodeSigner> lb = List.of(b);
+            return la.containsAll(lb) && lb.containsAll(la);
         }
 
         public Certificate[] getCertificates() throws IOException {
