@@ -135,6 +135,7 @@ public abstract class DeploymentRuleSet {
         // Reset first so that a missing file or a missing ruleset.xml entry leaves no rules from
         // an earlier call.
         rules = new Rule[0];
+        initializationException = null;
 
         // parse rule set file in Deployment Config Directory
         final File rulesetJarFile = Config.getDRSFile();
@@ -158,12 +159,16 @@ public abstract class DeploymentRuleSet {
                             // The signature is checked by verifyRuleSetFile just above, so the JAR
                             // is reopened here without verification. A missing entry leaves rules
                             // empty.
-                            JarEntry ruleSetEntry = jf.getJarEntry(DeploymentRuleSet.XML_FILENAME);
+                            try {
+                                JarEntry ruleSetEntry = jf.getJarEntry(DeploymentRuleSet.XML_FILENAME);
 
-                            if (ruleSetEntry != null) {
-                                RuleSetParser parser = new RuleSetParser();
-                                rules = parser.parse(jf.getInputStream(ruleSetEntry),
-                                                     (int) ruleSetEntry.getSize());
+                                if (ruleSetEntry != null) {
+                                    RuleSetParser parser = new RuleSetParser();
+                                    rules = parser.parse(jf.getInputStream(ruleSetEntry),
+                                                         (int) ruleSetEntry.getSize());
+                                }
+                            } finally {
+                                jf.close();
                             }
 
                             return null;
@@ -206,9 +211,10 @@ public abstract class DeploymentRuleSet {
         } catch (Throwable t) {
             Trace.println("could not copy Deployment Rule Set file from " +
                           ruleFile + " to " + destinationFile, TraceLevel.RULESET);
+            return false;
         }
 
-        // answers true regardless
+        // answers true when the copy succeeded
         return true;
     }
 
@@ -230,6 +236,7 @@ public abstract class DeploymentRuleSet {
             try {
 
                 java.util.jar.JarFile signedFile = new java.util.jar.JarFile(ruleFile);
+                try {
 
                 java.util.jar.JarEntry je =
                     signedFile.getJarEntry(DeploymentRuleSet.XML_FILENAME);
@@ -288,6 +295,9 @@ public abstract class DeploymentRuleSet {
                             }
                         }
                     }
+                }
+                } finally {
+                    signedFile.close();
                 }
             } catch (IOException ioe) {
                 validationMessageKey = "deployment.cannot.validate.exception";
