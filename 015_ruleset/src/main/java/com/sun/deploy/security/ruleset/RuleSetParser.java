@@ -260,11 +260,13 @@ import org.xml.sax.helpers.DefaultHandler;
 
                   // A run rule must name at least one of title, location, certificate or checksum.
                   // An id that would run every artifact is rejected.
-                  if (actionRule.isRun() &&
-                      (idRule.title == null &&
-                       idRule.location == null &&
-                       idRule.certHash == null &&
-                       idRule.checksumHash == null)) {
+                  if (actionRule == null ||
+                      (actionRule.isRun() &&
+                       (idRule == null ||
+                        (idRule.title == null &&
+                         idRule.location == null &&
+                         idRule.certHash == null &&
+                         idRule.checksumHash == null)))) {
 
                       String msg =
                           ResourceManager.getString("deployment.blocked.ruleset.invalid.rule");
