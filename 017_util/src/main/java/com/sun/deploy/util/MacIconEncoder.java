@@ -52,6 +52,7 @@ public class MacIconEncoder implements IconEncoder {
                 reader = (ImageReader) iter.next();
             } else {
                 Trace.println("Warning: unable to get reader for image " + file, TraceLevel.TEMP);
+                in.close();
                 return null;
             }
             // Only the format name is needed, so the stream is closed before the native call reads
