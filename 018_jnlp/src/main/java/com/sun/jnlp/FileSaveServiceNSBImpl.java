@@ -68,21 +68,25 @@ public final class FileSaveServiceNSBImpl implements FileSaveService {
                                     // open of the chosen path; the true argument is passed through
                                     // as the broker defines it.
                                     OutputStream os = Platform.get().getNativeSandboxBroker().getOutputStream(file, true);
-                                    BufferedInputStream is = new BufferedInputStream(stream);
-                                    // Copies in 8192-byte chunks until read returns -1; the
-                                    // caller's stream is read to the end but not closed here.
-                                    int i = is.read(b);
-                                    while (i != -1) {
-                                        os.write(b, 0, i);
-                                        i = is.read(b);
+                                    try {
+                                        BufferedInputStream is = new BufferedInputStream(stream);
+                                        // Copies in 8192-byte chunks until read returns -1; the
+                                        // caller's stream is read to the end but not closed here.
+                                        int i = is.read(b);
+                                        while (i != -1) {
+                                            os.write(b, 0, i);
+                                            i = is.read(b);
+                                        }
+                                        os.flush();
+                                    } finally {
+                                        os.close();
                                     }
-                                    os.flush();
-                                    os.close();
                                     // Length is read after close so it reflects the bytes just
                                     // written.
                                     fc = new FileContentsImpl(file, FileSaveServiceImpl.computeMaxLength(file.length()));
                                 } catch (IOException ioe) {
-                                    // on a write failure fc stays null
+                                    // on a write failure the exception is handed back
+                                    return ioe;
                                 }
                             }
 
@@ -90,8 +94,8 @@ public final class FileSaveServiceNSBImpl implements FileSaveService {
                         }
                      }, null);
 
-                // The action only returns a FileContents or null, so this branch is reached only
-                // if executePrivileged itself hands back an IOException.
+                // The action returns a FileContents, null, or the IOException from a failed
+                // write, which is rethrown here.
                 if (o instanceof IOException) {
                     throw (IOException)o;
                 }
