@@ -209,9 +209,9 @@ public class DragReorderList extends JList
         dropIndex = locationToIndex(e.getLocation());
         boolean success = false;
         try {
-            // A drop onto the dragged cell itself, or outside any cell, leaves the model
-            // unchanged.
-            if ((dropIndex == -1) || (dropIndex == draggedIndex))
+            // A drop onto the dragged cell itself, outside any cell, or of a cell dragged from
+            // another list leaves the model unchanged.
+            if ((dropIndex == -1) || (draggedIndex < 0) || (dropIndex == draggedIndex))
                 e.rejectDrop();
             else {
                 e.acceptDrop(DnDConstants.ACTION_MOVE);
