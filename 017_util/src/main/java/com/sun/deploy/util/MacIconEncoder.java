@@ -47,6 +47,10 @@ public class MacIconEncoder implements IconEncoder {
         ImageReader reader = null;
         try {
             ImageInputStream in = ImageIO.createImageInputStream(file);
+            if (in == null) {
+                Trace.println("Warning: unable to read image " + file, TraceLevel.TEMP);
+                return null;
+            }
             Iterator iter = ImageIO.getImageReaders(in);
             if (iter.hasNext()) {
                 reader = (ImageReader) iter.next();
