@@ -52,4 +52,12 @@ class MacIconEncoderTest {
             assertTrue(new Color(last.getRGB(16, 16)).getRed() > 200);
         }
     }
+
+    @Test
+    void missingImageIsSkipped(@TempDir Path dir) {
+        Path icns = dir.resolve("missing.icns");
+        Platform.get().getIconEncoder().convert(new File[] {dir.resolve("missing.png").toFile()},
+                new int[] {40}, 1, icns.toString());
+        assertFalse(Files.exists(icns));
+    }
 }
