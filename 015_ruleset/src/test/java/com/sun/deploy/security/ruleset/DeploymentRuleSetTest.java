@@ -157,6 +157,17 @@ class DeploymentRuleSetTest {
                    DeploymentRuleSet.findDRS(app("App", "http://www.example.com/apps/a.jnlp", null)));
     }
 
+    @Test
+    void initializeAgainReadsTheRuleSetThatReplacedABrokenOne() throws Exception {
+        DeploymentRuleSet.installRuleSetFile(jar("broken.jar", "ruleset.xml", "<ruleset version=\"1.0\"/>"));
+        DeploymentRuleSet.initialize();
+        RuleId app = app("App", "https://www.example.com/apps/a.jnlp", null);
+        assertTrue(DeploymentRuleSet.findDRS(app).isRuleBlock());
+        DeploymentRuleSet.installRuleSetFile(ruleSet);
+        DeploymentRuleSet.initialize();
+        assertTrue(DeploymentRuleSet.findDRS(app).isRuleRun());
+    }
+
     static void assertRefused(String key, File jar) {
         BlockedException e = assertThrows(BlockedException.class, () -> DeploymentRuleSet.verifyRuleSetFile(jar));
         assertEquals(ResourceManager.getMessage(key), e.getMessage());
@@ -194,5 +205,11 @@ class DeploymentRuleSetTest {
                            "<ruleset version=\"2.0\"/>");
         assertParseBlocked(ResourceManager.getString("deployment.blocked.ruleset.invalid.rule"),
                            "<ruleset version=\"1.0\"><rule><id/><action permission=\"run\"/></rule></ruleset>");
+    }
+
+    @Test
+    void ruleWithoutActionBlocks() {
+        assertParseBlocked(ResourceManager.getString("deployment.blocked.ruleset.invalid.rule"),
+                           "<ruleset version=\"1.0\"><rule><id title=\"a\"/></rule></ruleset>");
     }
 }
