@@ -3,12 +3,14 @@ package com.sun.jnlp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -55,6 +57,13 @@ class FileSaveServiceNSBImplTest {
         answer(false, dir.resolve("no.txt").toFile());
         assertNull(service.saveFileDialog(dir.toString(), null, new ByteArrayInputStream(new byte[1]), "no.txt"));
         assertFalse(dir.resolve("no.txt").toFile().exists());
+    }
+
+    @Test
+    void failedWriteThrows() {
+        answer(true, dir.resolve("gone").resolve("chosen.txt").toFile());
+        assertThrows(IOException.class, () -> service.saveFileDialog(null, null,
+                new ByteArrayInputStream("hello".getBytes()), "note.txt"));
     }
 
     /** Answers the security prompt with Yes, then approves the save panel (on file, if given) or cancels it. */
