@@ -32,6 +32,7 @@ import java.util.jar.JarOutputStream;
 import java.util.zip.ZipFile;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPasswordField;
 import javax.swing.JTable;
@@ -151,6 +152,8 @@ class TrustDeciderTest {
         click(dialog("could not be verified"), "Show Certificate");
         click(dialog("is not trusted"), "Trust");
         Dialog site = dialog("signed by \"Test Publisher\", whose certificate you marked as trusted");
+        // the rebuilt dialog has no issue left, so Return no longer denies
+        assertNull(((JDialog) site).getRootPane().getDefaultButton());
         click(site, "Always allow applets from \"apps.example\"");
         click(site, "Allow");
         assertNotEquals(0L, decision.get(10, TimeUnit.SECONDS));
