@@ -10,7 +10,6 @@ import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.ReadOnlyStringWrapper;
 import javafx.beans.property.SimpleObjectProperty;
 import javafx.beans.property.StringProperty;
-import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 
 /*
@@ -28,8 +27,8 @@ public class AppInfo extends ViewerBaseInfo {
     private String statusText = "";
     private String typeString = null;
     
-    final ImageView onlineIcon = new ImageView(new Image(ResourceManager.getImageResourceStream("connect24.png")));
-    final ImageView offlineIcon = new ImageView(new Image(ResourceManager.getImageResourceStream("disconnect24.png")));
+    final ImageView onlineIcon = new ImageView(ViewerButton.loadImage("connect24.png"));
+    final ImageView offlineIcon = new ImageView(ViewerButton.loadImage("disconnect24.png"));
 
     // Status data
     public final static int ONLINE_ALLOWED_STATUS = 0x01;
