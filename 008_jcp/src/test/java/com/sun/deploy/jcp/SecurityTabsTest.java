@@ -95,6 +95,8 @@ class SecurityTabsTest {
             "-file", WORK + "/ca.cer");
         run(keytool, "-genkeypair", "-keystore", WORK + "/client.p12", "-storepass", "secret", "-alias", "me",
             "-keyalg", "RSA", "-dname", "CN=Client");
+        run(keytool, "-J-Dkeystore.pkcs12.macAlgorithm=NONE", "-genkeypair", "-keystore", WORK + "/nomac.p12",
+            "-storepass", "secret", "-alias", "nomac", "-keyalg", "RSA", "-dname", "CN=No MAC");
         javafx.application.Platform.startup(() -> { });
         javafx.application.Platform.setImplicitExit(false);   // a restart closes the only window
         MainTest.scene = MainTest.start(false);
@@ -404,6 +406,10 @@ class SecurityTabsTest {
         await(() -> table.getRoot().getChildren().isEmpty());
         signers.load(true);
         assertTrue(signers.getCertificates().isEmpty());
+        later(importButton);   // PKCS#12 without an integrity MAC, which the X.509 reader also refuses
+        choose("jcp.fx.certificate.import", WORK.resolve("nomac.p12"));
+        password("secret");
+        await(() -> table.getRoot().getChildren().size() == 1);
 
         // client authentication: the key comes along, into the keystore and out again
         fx(() -> { type.getSelectionModel().select(CertificatesCache.CertType.CLIENT_AUTH); return null; });
