@@ -199,6 +199,7 @@ class AdvancedNetworkTest {
             type(MainTest.scene, "proxyAddress", "proxy.test");
             type(MainTest.scene, "proxyPort", "8080");
             type(MainTest.scene, "proxyPort", "80x");   // no number: not taken, not stored
+            type(MainTest.scene, "proxyPort", "3000000000");   // past an int: not taken either
             same.setSelected(true);
             assertEquals("8080", text(proxies, "httpsPort"));
             ((CheckBox) MainTest.scene.lookup("#bypassCheck")).setSelected(true);
