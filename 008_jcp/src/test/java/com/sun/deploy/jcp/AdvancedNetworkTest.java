@@ -13,6 +13,7 @@ import com.sun.deploy.config.Platform;
 import com.sun.deploy.jcp.controls.CheckItem;
 import com.sun.deploy.jcp.controls.FileField;
 import com.sun.deploy.jcp.controls.RadioItem;
+import com.sun.deploy.jcp.selector.Selector;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -227,5 +228,18 @@ class AdvancedNetworkTest {
         assertEquals("8080", text(again, "httpsPort"));
         assertEquals("socks.test", text(again, "socksProxy"));
         assertEquals("localhost;*.test", text(again, "excludesList"));
+    }
+
+    @Test
+    @Order(3)
+    void searchSelectsTheSettingPastCollapsedGroups() throws Exception {
+        TreeView<?> settings = (TreeView<?>) MainTest.scene.lookup("#settingsTable");
+        String show = Main.RESOURCES.getString("jcp.fx.advanced.conf.console.show");
+        fx(() -> {
+            settings.getRoot().getChildren().forEach(group -> group.setExpanded(false));
+            Selector.getRegistered("jcp.fx.advanced.conf.title").launch(show);
+            assertEquals(radio("jcp.fx.advanced.conf.console", "SHOW"), settings.getSelectionModel().getSelectedItem().getGraphic());
+            return null;
+        });
     }
 }
