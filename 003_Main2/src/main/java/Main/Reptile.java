@@ -35,6 +35,9 @@ public class Reptile {
      */
     static int pages = 0;   //一共多少页
 
+    // 最近一次下载是否成功
+    private static boolean lastDownloadOk = false;
+
     // 获取页数
     public static int getPages() {
         int len = 0;
@@ -53,6 +56,8 @@ public class Reptile {
 
             len = Integer.parseInt(p.substring(p.lastIndexOf("/") + 2));
 
+        } catch (RuntimeException e) {
+            e.printStackTrace();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -120,6 +125,7 @@ public class Reptile {
         byte[] buffer = new byte[1024];
         //读取到的长度
         int len = 0;
+        lastDownloadOk = false;
         try {
             //创建图片的URL
             URL imgurl = new URL(url);
@@ -137,6 +143,7 @@ public class Reptile {
                 //向本地磁盘写文件
                 os.write(buffer, 0, len);
             }
+            lastDownloadOk = true;
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -156,6 +163,9 @@ public class Reptile {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (!lastDownloadOk && os != null) {
+                new File(path, imgname).delete();
             }
         }
 
@@ -218,7 +228,10 @@ public class Reptile {
                 if (count % 12 == 0)
                     System.out.println("===============第" + (start + count / 12) + "页开始下载===============");
                 download(imageUrls.get(count), path);  // 下载图片
-                System.out.println("--------第" + (count + 1) + "张已下载完成，还剩" + (imageUrls.size() - count - 1) + "张--------");
+                if (lastDownloadOk)
+                    System.out.println("--------第" + (count + 1) + "张已下载完成，还剩" + (imageUrls.size() - count - 1) + "张--------");
+                else
+                    System.out.println("--------第" + (count + 1) + "张下载失败，还剩" + (imageUrls.size() - count - 1) + "张--------");
                 count++;
             }
         }
