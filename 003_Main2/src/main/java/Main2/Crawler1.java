@@ -57,6 +57,8 @@ public class Crawler1 {
             // The total is read from the input placeholder, two characters after the first "/".
             // For example, "1 / 40" gives 40.
             pages = Integer.parseInt(str.substring(index + 2));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -69,24 +71,33 @@ public class Crawler1 {
         List<String> urls = new ArrayList<>();
         String Pre = "https://wall.alphacoders.com/";
         try {
-            // Any IOException stops all remaining pages. The links gathered so far are still
-            // returned.
+            // A page or image that fails is reported and skipped; the others are still gathered.
             for (int j = i; j <= pages; j++) {
                 URL temp = new URL(url + j);
-                Document document = Jsoup.parse(temp, Integer.MAX_VALUE);
+                Document document;
+                try {
+                    document = Jsoup.parse(temp, Integer.MAX_VALUE);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    continue;
+                }
                 Elements boxgrids = document.getElementsByClass("boxgrid");
                 for (int h = 0; h < boxgrids.size(); h++) {
-                    Element element = boxgrids.get(h);
-                    Element a = element.getElementsByTag("a").get(0);
-                    String href = a.attr("href");
-                    // Each thumbnail costs a second request, for its detail page, where the
-                    // full-size link is found.
-                    Document tempdocument = Jsoup.parse(new URL(Pre + href), Integer.MAX_VALUE);
-                    // The first link inside the desktop image container is taken as the full-size
-                    // image address.
-                    Element a2 = tempdocument.getElementsByClass("center img-container-desktop").get(0).getElementsByTag("a").get(0);
-                    urls.add(a2.attr("href"));
-                    System.out.println("已获取第" + urls.size() + "个链接");
+                    try {
+                        Element element = boxgrids.get(h);
+                        Element a = element.getElementsByTag("a").get(0);
+                        String href = a.attr("href");
+                        // Each thumbnail costs a second request, for its detail page, where the
+                        // full-size link is found.
+                        Document tempdocument = Jsoup.parse(new URL(Pre + href), Integer.MAX_VALUE);
+                        // The first link inside the desktop image container is taken as the
+                        // full-size image address.
+                        Element a2 = tempdocument.getElementsByClass("center img-container-desktop").get(0).getElementsByTag("a").get(0);
+                        urls.add(a2.attr("href"));
+                        System.out.println("已获取第" + urls.size() + "个链接");
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }
             return urls;
@@ -103,6 +114,7 @@ public class Crawler1 {
         lastDownloadOk = false;
         InputStream is = null;
         FileOutputStream fos = null;
+        File file = null;
         try {
             URL url = new URL(str);
             URLConnection connection = url.openConnection();
@@ -113,7 +125,8 @@ public class Crawler1 {
             // The file name is the text after the last "/". Repeated names overwrite earlier
             // files.
             String name = str.substring(str.lastIndexOf("/") + 1);
-            fos = new FileOutputStream(new File(path, name));
+            file = new File(path, name);
+            fos = new FileOutputStream(file);
             while ((len = is.read(buffer)) != -1) {
                 // Only the len bytes actually read are written, since the last chunk is usually
                 // shorter than the buffer.
@@ -138,6 +151,9 @@ public class Crawler1 {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (!lastDownloadOk && fos != null) {
+                file.delete();
             }
         }
 
@@ -205,8 +221,10 @@ public class Crawler1 {
                 System.out.println("第" + (i + 1) + "张图片下载失败，当前还剩" + (LEN - i - 1) + "张");
         }
 
+        scanner.nextLine();
         System.out.println("<===================]====0--回-车-劝-退--0====[===================>");
 
-        scanner.nextLine();
+        if (scanner.hasNextLine())
+            scanner.nextLine();
     }
 }
