@@ -56,6 +56,8 @@ public class Crawler2 {
             // The total is read from the placeholder two characters after the first "/". For
             // example, "1 / 40" gives 40.
             pages = Integer.parseInt(str.substring(index + 2));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -67,29 +69,40 @@ public class Crawler2 {
     public static void getImageListUrl(String url, int i, File path) {
         String Pre = "https://wall.alphacoders.com/";
         try {
-            // An IOException on any page or image ends the whole run. Images already saved remain.
+            // A page or image that fails is reported and skipped; the others are still downloaded.
             for (int j = i; j <= pages; j++) {
                 System.out.println("--------------正在开始第" + j + "页图片下载--------------");
                 // Reset for each page, so the printed image number is relative to the page.
                 int count = 0;
                 URL temp = new URL(url + j);
-                Document document = Jsoup.parse(temp, Integer.MAX_VALUE);
+                Document document;
+                try {
+                    document = Jsoup.parse(temp, Integer.MAX_VALUE);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    continue;
+                }
                 Elements boxgrids = document.getElementsByClass("boxgrid");
                 for (int h = 0; h < boxgrids.size(); h++) {
-                    Element element = boxgrids.get(h);
-                    Element a = element.getElementsByTag("a").get(0);
-                    String href = a.attr("href");
-                    // A second request per thumbnail fetches the detail page holding the full-size
-                    // link.
-                    Document tempdocument = Jsoup.parse(new URL(Pre + href), Integer.MAX_VALUE);
-                    Element a2 = tempdocument.getElementsByClass("center img-container-desktop").get(0).getElementsByTag("a").get(0);
-                    // Downloads right away, so a failure here loses only this image, not the links
-                    // already handled.
-                    DownloadListUrl(a2.attr("href"), path);
-                    if (downloaded)
-                        System.out.println("第" + j + "页第" + (++count) + "张图片下载完成");
-                    else
+                    try {
+                        Element element = boxgrids.get(h);
+                        Element a = element.getElementsByTag("a").get(0);
+                        String href = a.attr("href");
+                        // A second request per thumbnail fetches the detail page holding the
+                        // full-size link.
+                        Document tempdocument = Jsoup.parse(new URL(Pre + href), Integer.MAX_VALUE);
+                        Element a2 = tempdocument.getElementsByClass("center img-container-desktop").get(0).getElementsByTag("a").get(0);
+                        // Downloads right away, so a failure here loses only this image, not the
+                        // links already handled.
+                        DownloadListUrl(a2.attr("href"), path);
+                        if (downloaded)
+                            System.out.println("第" + j + "页第" + (++count) + "张图片下载完成");
+                        else
+                            System.out.println("第" + j + "页第" + (++count) + "张图片下载失败");
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         System.out.println("第" + j + "页第" + (++count) + "张图片下载失败");
+                    }
                 }
                 // Pages left are pages - j. For example, j 3 of 10 prints 7.
                 System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");
@@ -105,6 +118,7 @@ public class Crawler2 {
     public static void DownloadListUrl(String str, File path) {
         InputStream is = null;
         FileOutputStream fos = null;
+        File file = null;
         downloaded = false;
         try {
             URL url = new URL(str);
@@ -115,7 +129,8 @@ public class Crawler2 {
             int len;
             // The file name is the text after the last "/". Same-named images overwrite.
             String name = str.substring(str.lastIndexOf("/") + 1);
-            fos = new FileOutputStream(new File(path, name));
+            file = new File(path, name);
+            fos = new FileOutputStream(file);
             while ((len = is.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
             }
@@ -138,6 +153,9 @@ public class Crawler2 {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (!downloaded && fos != null) {
+                file.delete();
             }
         }
 
@@ -191,8 +209,10 @@ public class Crawler2 {
         }
 
 
+        scanner.nextLine();
         System.out.println("<===================]====0--回-车-劝-退--0====[===================>");
 
-        scanner.nextLine();
+        if (scanner.hasNextLine())
+            scanner.nextLine();
     }
 }
