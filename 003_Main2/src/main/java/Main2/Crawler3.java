@@ -95,25 +95,38 @@ public class Crawler3 {
 				System.out.println("--------------正在开始第" + j + "页图片下载--------------");
 				int count = 1;
 				URL temp = new URL(URL1 + j);
-				Document document = Jsoup.parse(temp, Integer.MAX_VALUE);
+				Document document;
+				// A page or image that fails is reported and skipped; the others are still
+				// downloaded.
+				try {
+					document = Jsoup.parse(temp, Integer.MAX_VALUE);
+				} catch (IOException e) {
+					e.printStackTrace();
+					continue;
+				}
 				Elements figures = document.getElementsByTag("figure");
 				for (int h = 0; h < figures.size(); h++) {
-					Element element = figures.get(h);
-					// Each figure's id opens that wallpaper's own page, whose "wallpaper" image
-					// src gives the file name.
-					String id = element.attr("data-wallpaper-id");
-					URL temp2 = new URL(Pre2 + id);
-					Document tempdocument = Jsoup.parse(temp2, Integer.MAX_VALUE);
-					Element wallpaper = tempdocument.getElementById("wallpaper");
-					String str = wallpaper.attr("src");
-					// Keeps the text after the last "-", so "…wallhaven-ab12cd.jpg" gives
-					// "ab12cd.jpg". That is joined to Pre to form the full-size address.
-					String name = str.substring(str.lastIndexOf("-") + 1);
-					DownloadListUrl(Pre + name, path);
-					if (downloaded)
-						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
-					else
+					try {
+						Element element = figures.get(h);
+						// Each figure's id opens that wallpaper's own page, whose "wallpaper"
+						// image src gives the file name.
+						String id = element.attr("data-wallpaper-id");
+						URL temp2 = new URL(Pre2 + id);
+						Document tempdocument = Jsoup.parse(temp2, Integer.MAX_VALUE);
+						Element wallpaper = tempdocument.getElementById("wallpaper");
+						String str = wallpaper.attr("src");
+						// Keeps the text after the last "-", so "…wallhaven-ab12cd.jpg" gives
+						// "ab12cd.jpg". That is joined to Pre to form the full-size address.
+						String name = str.substring(str.lastIndexOf("-") + 1);
+						DownloadListUrl(Pre + name, path);
+						if (downloaded)
+							System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
+						else
+							System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
+					} catch (Exception e) {
+						e.printStackTrace();
 						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
+					}
 				}
 				// The remaining count is pages - j, so it shows 0 after the last page.
 				System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");
@@ -133,6 +146,7 @@ public class Crawler3 {
 	public static void DownloadListUrl(String str, File path) {
 		InputStream is = null;
 		FileOutputStream fos = null;
+		File file = null;
 		downloaded = false;
 		try {
 			System.out.println(str);
@@ -145,7 +159,8 @@ public class Crawler3 {
 			byte[] b = new byte[1024];
 			int len;
 			String name = str.substring(str.lastIndexOf("/") + 1);
-			fos = new FileOutputStream(new File(path, name));
+			file = new File(path, name);
+			fos = new FileOutputStream(file);
 			// A read returning -1 marks end of stream. Only len bytes are written, since the last
 			// read may not fill the 1024-byte buffer.
 			while ((len = is.read(b)) != -1) {
@@ -172,6 +187,9 @@ public class Crawler3 {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
+			}
+			if (!downloaded && fos != null) {
+				file.delete();
 			}
 		}
 	}
