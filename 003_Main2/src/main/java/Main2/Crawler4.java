@@ -47,9 +47,10 @@ public class Crawler4 {
 			Element pagespan = document.getElementsByClass("thumb-listing-page-num").get(0);
 			Element h2 = pagespan.parent();
 			String str = h2.text();
-			// Reads the number two characters after "/", e.g. "Page 1 / 24" gives 24. Non-numeric
-			// text makes parseInt throw an unchecked exception.
+			// Reads the number two characters after "/", e.g. "Page 1 / 24" gives 24.
 			pages = Integer.parseInt(str.substring(str.indexOf("/") + 2));
+		} catch (RuntimeException e) {
+			e.printStackTrace();
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -87,25 +88,38 @@ public class Crawler4 {
 				System.out.println("--------------正在开始第" + j + "页图片下载--------------");
 				int count = 1;
 				URL temp = new URL(URL1 + j);
-				Document document = Jsoup.parse(temp, Integer.MAX_VALUE);
+				Document document;
+				// A page or image that fails is reported and skipped; the others are still
+				// downloaded.
+				try {
+					document = Jsoup.parse(temp, Integer.MAX_VALUE);
+				} catch (IOException e) {
+					e.printStackTrace();
+					continue;
+				}
 				Elements figures = document.getElementsByTag("figure");
 				for (int h = 0; h < figures.size(); h++) {
-					Element element = figures.get(h);
-					String id = element.attr("data-wallpaper-id");
-					URL temp2 = new URL(Pre2 + id);
-					Document tempdocument = Jsoup.parse(temp2, Integer.MAX_VALUE);
-					Element wallpaper = tempdocument.getElementById("wallpaper");
-					String str = wallpaper.attr("src");
-					// Text after the last "-" in the image src, such as "ab12cd.jpg", is the
-					// suffix appended to Pre.
-					String name = str.substring(str.lastIndexOf("-") + 1);
-					// Downloads run one at a time. A failed image is reported inside
-					// DownloadListUrl and the loop moves on.
-					DownloadListUrl(Pre + name, path);
-					if (downloaded)
-						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
-					else
+					try {
+						Element element = figures.get(h);
+						String id = element.attr("data-wallpaper-id");
+						URL temp2 = new URL(Pre2 + id);
+						Document tempdocument = Jsoup.parse(temp2, Integer.MAX_VALUE);
+						Element wallpaper = tempdocument.getElementById("wallpaper");
+						String str = wallpaper.attr("src");
+						// Text after the last "-" in the image src, such as "ab12cd.jpg", is the
+						// suffix appended to Pre.
+						String name = str.substring(str.lastIndexOf("-") + 1);
+						// Downloads run one at a time. A failed image is reported inside
+						// DownloadListUrl and the loop moves on.
+						DownloadListUrl(Pre + name, path);
+						if (downloaded)
+							System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
+						else
+							System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
+					} catch (Exception e) {
+						e.printStackTrace();
 						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
+					}
 				}
 				System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");
 			}
@@ -124,6 +138,7 @@ public class Crawler4 {
 	public static void DownloadListUrl(String str, File path) {
 		InputStream is = null;
 		FileOutputStream fos = null;
+		File file = null;
 		downloaded = false;
 		try {
 			System.out.println(str);
@@ -136,7 +151,8 @@ public class Crawler4 {
 			byte[] b = new byte[1024];
 			int len;
 			String name = str.substring(str.lastIndexOf("/") + 1);
-			fos = new FileOutputStream(new File(path, name));
+			file = new File(path, name);
+			fos = new FileOutputStream(file);
 			// read returns -1 at end of stream, and len limits each write to the bytes actually
 			// read.
 			while ((len = is.read(b)) != -1) {
@@ -163,6 +179,9 @@ public class Crawler4 {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
+			}
+			if (!downloaded && fos != null) {
+				file.delete();
 			}
 		}
 	}
