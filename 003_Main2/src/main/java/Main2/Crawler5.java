@@ -161,6 +161,7 @@ public class Crawler5 {
 		lastDownloadOk=false;
 		InputStream is=null;
 		FileOutputStream fos=null;
+		File file=null;
 		try
 		{
 			System.out.println(fileUrl);
@@ -173,7 +174,8 @@ public class Crawler5 {
 			// The file is named after the last URL segment, so an image that is downloaded again
 			// overwrites the same file.
 			String name=fileUrl.substring(fileUrl.lastIndexOf("/")+1);
-			fos=new FileOutputStream(new File(path, name));
+			file=new File(path, name);
+			fos=new FileOutputStream(file);
 			while((len=is.read(b))!=-1)
 			{
 				fos.write(b, 0, len);
@@ -214,6 +216,10 @@ public class Crawler5 {
 				{
 					e.printStackTrace();
 				}
+			}
+			if(!lastDownloadOk&&fos!=null)
+			{
+				file.delete();
 			}
 		}
 	}
