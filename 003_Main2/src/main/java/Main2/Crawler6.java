@@ -56,6 +56,10 @@ public class Crawler6 {
 			//获得当前分类图片的页数
 			pages=Integer.parseInt(pageText.substring(pageText.indexOf("/")+2));
 		}
+		catch(RuntimeException e)
+		{
+			e.printStackTrace();
+		}
 		catch(MalformedURLException e)
 		{
 			e.printStackTrace();
@@ -108,7 +112,7 @@ public class Crawler6 {
 					e.printStackTrace();
 					continue;
 				}
-				// An IOException on one image skips only that image.
+				// A failure on one image skips only that image.
 				Elements figures=document.getElementsByTag("figure");	//有用的在figure里面每个figure代表一张图
 				for(int index=0;index<figures.size();index++)
 				{
@@ -129,7 +133,7 @@ public class Crawler6 {
 						else
 							System.out.println("第"+page+"页第"+(count++)+"张图片下载失败");
 					}
-					catch(IOException e)
+					catch(Exception e)
 					{
 						e.printStackTrace();
 						System.out.println("第"+page+"页第"+(count++)+"张图片下载失败");
