@@ -53,6 +53,8 @@ public class CrawlerO {
             // The page header text holds a slash; parsing starts two characters after it, skipping
             // the slash and the following space, so text like "1 / 12" gives 12.
             pages= Integer.parseInt(str.substring(str.indexOf("/")+2));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -61,8 +63,8 @@ public class CrawlerO {
     }
 
     /**
-     * Downloads every page from i to pages inclusive; an IOException on any page or image stops
-     * the whole remaining run.
+     * Downloads every page from i to pages inclusive; a page or image that fails is reported and
+     * skipped.
      */
     public static void getImageListUrl(String url, int i, File path) {
         String Pre="https://wallpapers.wallhaven.cc/wallpapers/full/wallhaven-";
@@ -94,26 +96,37 @@ public class CrawlerO {
                 System.out.println("--------------"+"正在开始第"+j+"页图片下载"+"--------------");
                 int count = 1;
                 URL temp = new URL(URL1+j+rest);
-                Document document = Jsoup.parse(temp, Integer.MAX_VALUE);
+                Document document;
+                try {
+                    document = Jsoup.parse(temp, Integer.MAX_VALUE);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    continue;
+                }
                 Elements figures = document.getElementsByTag("figure");
                 for(int h = 0; h < figures.size(); h++)
                 {
-                    Element element = figures.get(h);
-                    // Each figure's data-wallpaper-id leads to a detail page whose wallpaper
-                    // element holds the image source.
-                    String id =  element.attr("data-wallpaper-id");
-                    URL temp2 = new URL(Pre2+id);
-                    Document tempdocument = Jsoup.parse(temp2, Integer.MAX_VALUE);
-                    Element wallpaper = tempdocument.getElementById("wallpaper");
-                    String src = wallpaper.attr("src");
-                    // The part after the last hyphen in src is the file name that is joined to the
-                    // full-size prefix.
-                    String name = src.substring(src.lastIndexOf("-")+1);
-                    DownloadListUrl(Pre+name, path);
-                    if (downloaded)
-                        System.out.println("第"+j+"页第"+count++ +"张图片下载完成");
-                    else
+                    try {
+                        Element element = figures.get(h);
+                        // Each figure's data-wallpaper-id leads to a detail page whose wallpaper
+                        // element holds the image source.
+                        String id =  element.attr("data-wallpaper-id");
+                        URL temp2 = new URL(Pre2+id);
+                        Document tempdocument = Jsoup.parse(temp2, Integer.MAX_VALUE);
+                        Element wallpaper = tempdocument.getElementById("wallpaper");
+                        String src = wallpaper.attr("src");
+                        // The part after the last hyphen in src is the file name that is joined
+                        // to the full-size prefix.
+                        String name = src.substring(src.lastIndexOf("-")+1);
+                        DownloadListUrl(Pre+name, path);
+                        if (downloaded)
+                            System.out.println("第"+j+"页第"+count++ +"张图片下载完成");
+                        else
+                            System.out.println("第"+j+"页第"+count++ +"张图片下载失败");
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         System.out.println("第"+j+"页第"+count++ +"张图片下载失败");
+                    }
                 }
                 System.out.println("--------------"+"第"+j+"页下载完毕，还剩"+(pages - j)+"页--------------");
             }
