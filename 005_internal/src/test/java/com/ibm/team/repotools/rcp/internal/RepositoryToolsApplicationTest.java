@@ -89,7 +89,7 @@ class RepositoryToolsApplicationTest {
 		jar("bad.jar", "test.bad", "no.such.pkg");
 		Files.writeString(dir.resolve("profile.ini"), "# bundles\ngood.jar\nbad.jar\n");
 		String out = run(null, "help");
-		assertEquals(0, exit, out);
+		assertEquals(1, exit, out);
 		assertTrue(out.matches("(?s).*The bundle test\\.bad \\(\\d+\\) is not RESOLVED\\..*-Dcom\\.ibm\\.team\\.repotools\\.rcp\\.allowInvalidBundles=true.*Migration failed.*"), out);
 		assertFalse(out.contains("Usage:"), out);
 		String log = Files.readString(dir.resolve("repotools_help.log"));
