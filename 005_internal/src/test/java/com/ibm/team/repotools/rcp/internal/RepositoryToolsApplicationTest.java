@@ -101,6 +101,15 @@ class RepositoryToolsApplicationTest {
 	}
 
 	@Test
+	void undeclaredPasswordIsMaskedInLogFile() throws Exception {
+		Path log = dir.resolve("help.log");
+		run(null, "help", "logFile=" + log, "password=secret", "noProvision=true");
+		String text = Files.readString(log);
+		assertTrue(text.matches("(?s).*repotools -help logFile=\\S+ password=\\*+ noProvision=true .*"), text);
+		assertFalse(text.contains("secret"), text);
+	}
+
+	@Test
 	void commandOfProvisionedBundleRunsOnTheNextRun() throws Exception {
 		Path source = Files.writeString(dir.resolve("GreetCommand.java"), "package greet; import com.ibm.team.repotools.command.*; public class GreetCommand implements ICommand { public int execute(IParameters p) { System.out.println(\"Hello, \" + p.get(\"name\", null)); return 3; } }");
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", "target/classes", "-d", dir.resolve("bin").toString(), source.toString()));
