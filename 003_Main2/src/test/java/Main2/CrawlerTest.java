@@ -73,6 +73,13 @@ class CrawlerTest {
     }
 
     @Test
+    void reptileNumbersPagesFromOne() throws Exception {
+        Path dir = Files.createDirectory(home.resolve("pictures"));
+        assertTrue(run("Main.Reptile", "0\n" + dir + "\n1\nq\n").contains("===第1页开始下载==="));
+        assertImages(dir, "bing-", 1, 2);
+    }
+
+    @Test
     void crawler1CollectsLinksThenDownloads() throws Exception {
         assertTrue(run("Main2.Crawler1", "1\n1\n").contains("一共有6张图片"));
         assertImages(home.resolve("photos"), "alpha-", 1, 2);
