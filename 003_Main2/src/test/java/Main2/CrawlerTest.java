@@ -109,4 +109,9 @@ class CrawlerTest {
         assertTrue(run("Main2.Crawler3", "0\n" + home.resolve("missing") + "\n" + dir + "\n1\n").contains("请重新输入路径"));
         assertImages(dir, "wallhaven-", 1, 2);
     }
+
+    @Test
+    void crawler1EndsOnAnAnswerOtherThanOneOrZero() throws Exception {
+        assertTrue(run("Main2.Crawler1", "1\n2\n").contains("一共有0张图片"));
+    }
 }
