@@ -114,4 +114,11 @@ class CrawlerTest {
     void crawler1EndsOnAnAnswerOtherThanOneOrZero() throws Exception {
         assertTrue(run("Main2.Crawler1", "1\n2\n").contains("一共有0张图片"));
     }
+
+    @Test
+    void failedDownloadIsReportedAsFailed() throws Exception {
+        String missing = home.resolve("missing").toString();
+        String out = run("Main2.Crawler2", "0\n" + missing + "\n" + missing + "\n1\n");
+        assertTrue(out.contains("第1页第1张图片下载失败") && !out.contains("下载完成"), out);
+    }
 }
