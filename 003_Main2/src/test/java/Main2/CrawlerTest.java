@@ -121,4 +121,10 @@ class CrawlerTest {
         String out = run("Main2.Crawler2", "0\n" + missing + "\n" + missing + "\n1\n");
         assertTrue(out.contains("第1页第1张图片下载失败") && !out.contains("下载完成"), out);
     }
+
+    @Test
+    void crawlerOKeepsParametersAfterThePage() throws Exception {
+        run("Main2.CrawlerO", "1\nhttps://alpha.wallhaven.cc/search?page=1&q=cats\n1\nx\n");
+        assertTrue(Files.readString(site.resolve("server.log")).contains("GET alpha.wallhaven.cc/search?page=2&q=cats"));
+    }
 }
