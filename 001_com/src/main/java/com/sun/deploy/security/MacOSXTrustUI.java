@@ -28,9 +28,9 @@ public class MacOSXTrustUI
     /**
      * The system property is read once, when the class loads. Changing it later has no effect.
      */
-    private static boolean useOldUI = ((Boolean)AccessController.doPrivileged(new GetBooleanAction("apple.keychain.useLegacyUI"))).booleanValue();
+    private static boolean useOldUI = AccessController.doPrivileged(new GetBooleanAction("apple.keychain.useLegacyUI")).booleanValue();
 
-    static int showDialog(Certificate[] certs, URL location, int reason, int SSLSocketPort, boolean checksEKU, int numCriticalExtensions, Date date, AppInfo appInfo, boolean trustSite, String originatingSite, boolean noBasicConstraints)
+    static int showDialog(Certificate[] certs, URL location, int signerIndex, int rootIndex, boolean useAltMessage, int expired, Date timestampDate, AppInfo appInfo, boolean isHttpsCert, String host, boolean isJnlpUnsigned)
         throws CertificateException
     {
         MacOSXDeadlockDetectionHook.runHook();
@@ -39,15 +39,15 @@ public class MacOSXTrustUI
         // code-signing prompts use the new flow.
         if (useOldUI) {
             Trace.securityPrintln("Using legacy trust decider UI");
-            return MacOSXTrustDeciderDialog.showDialog(certs, location, reason, SSLSocketPort, checksEKU, numCriticalExtensions, date, appInfo, trustSite, originatingSite, noBasicConstraints);
+            return MacOSXTrustDeciderDialog.showDialog(certs, location, signerIndex, rootIndex, useAltMessage, expired, timestampDate, appInfo, isHttpsCert, host, isJnlpUnsigned);
         }
 
-        if (trustSite) {
+        if (isHttpsCert) {
             Trace.securityPrintln("Using Mac OS X HTTPS UI");
-            return MacOSXTrustDeciderDialog.showDialog(certs, location, reason, SSLSocketPort, checksEKU, numCriticalExtensions, date, appInfo, trustSite, originatingSite, noBasicConstraints);
+            return MacOSXTrustDeciderDialog.showDialog(certs, location, signerIndex, rootIndex, useAltMessage, expired, timestampDate, appInfo, isHttpsCert, host, isJnlpUnsigned);
         }
 
-        return evaluateTrustAndShow(certs, location, reason, SSLSocketPort, checksEKU, numCriticalExtensions, date, appInfo, trustSite, originatingSite, noBasicConstraints);
+        return evaluateTrustAndShow(certs, location, signerIndex, rootIndex, useAltMessage, expired, timestampDate, appInfo, isHttpsCert, host, isJnlpUnsigned);
     }
 
     static CertStore getSiteScopedCertStoreFrom(Map store, URL location, AppInfo appInfo)
@@ -119,7 +119,7 @@ public class MacOSXTrustUI
         return originatingSite;
     }
 
-    static int evaluateTrustAndShow(Certificate[] certs, URL location, int reason, int SSLSocketPort, boolean checksEKU, int numCriticalExtensions, Date date, AppInfo appInfo, boolean trustSite, String originatingSite, boolean noBasicConstraints)
+    static int evaluateTrustAndShow(Certificate[] certs, URL location, int signerIndex, int rootIndex, boolean useAltMessage, int expired, Date timestampDate, AppInfo appInfo, boolean isHttpsCert, String host, boolean isJnlpUnsigned)
         throws CertificateException
     {
         URL actualURL = getLocation(location, appInfo);
@@ -128,14 +128,14 @@ public class MacOSXTrustUI
 
         params.certs = certs;
 
-        params.originatingSite = getOriginatingSite(originatingSite, actualURL);
+        params.originatingSite = getOriginatingSite(host, actualURL);
 
         if ((params.originatingSite == null) || ("".equals(params.originatingSite)))
         {
             Trace.securityPrintln("Unable to determine originating code host, falling back to Sun's UI");
 
             // -1 tells the caller that no Mac dialog was shown.
-            return -1;
+            return INIT_FAILED;
         }
 
         params.appInfo = appInfo;
@@ -154,7 +154,7 @@ public class MacOSXTrustUI
         }
 
         params.certificates = keychainCerts;
-        params.trust = MacOSXTrust.createWithCertificates(params.certificates, trustSite);
+        params.trust = MacOSXTrust.createWithCertificates(params.certificates, isHttpsCert);
 
         // This must run before the check for a trusted library, which reads the certsHasIssues
         // flag it sets.
@@ -173,11 +173,11 @@ public class MacOSXTrustUI
             return false;
         }
 
-        int reason = appInfo.getType();
+        int appType = appInfo.getType();
 
         // Only an AppInfo type of 3 without issues uses the library record list and the installer
         // dialog.
-        if (reason != 3) {
+        if (appType != 3) {
             return false;
         }
 
@@ -337,7 +337,7 @@ public class MacOSXTrustUI
         // Each recognised result sets all three flags, and any other code throws. Only result 20,
         // valid and explicitly trusted, skips confirmation.
         switch (result) {
-        case 40:
+        case MacOSXTrust.DENY:
             Trace.securityPrintln("MacOSXTrust: cert chain is explicity not trusted");
 
             needsUserConfirmation = true;
@@ -345,7 +345,7 @@ public class MacOSXTrustUI
             params.certsHasIssues = true;
             params.certsExplicitlyDenied = true;
             break;
-        case 20:
+        case MacOSXTrust.PROCEED:
             Trace.securityPrintln("MacOSXTrust: cert chain is valid and explicitly trusted");
 
             needsUserConfirmation = false;
@@ -353,7 +353,7 @@ public class MacOSXTrustUI
             params.certsHasIssues = false;
             params.certsExplicitlyDenied = false;
             break;
-        case 60:
+        case MacOSXTrust.RECOVERABLE_FAILURE:
             Trace.securityPrintln("MacOSXTrust: cert chain not valid, but recoverable failure");
 
             needsUserConfirmation = true;
@@ -361,14 +361,14 @@ public class MacOSXTrustUI
             params.certsHasIssues = true;
             params.certsExplicitlyDenied = false;
             break;
-        case 50:
+        case MacOSXTrust.UNSPECIFIED:
             Trace.securityPrintln("MacOSXTrust: cert chain is valid, no explict intent");
 
             params.certsExplicitlyTrusted = false;
             params.certsHasIssues = false;
             params.certsExplicitlyDenied = false;
             // falls through: handled like an explicit confirmation request
-        case 30:
+        case MacOSXTrust.CONFIRM:
             Trace.securityPrintln("MacOSXTrust: cert chain is valid, keychain explicity requested user confirmation");
 
             needsUserConfirmation = true;
