@@ -207,5 +207,5 @@ class MacOSXTrustDeciderDialog {
 
     static native int _showSecurityDialog(ComponentPeer cw,
                                           byte[][] chain, String codebase, String message, String subText,
-                                          String b1, String b2, boolean https, boolean isApplication);
+                                          String yesButtonText, String noButtonText, boolean https, boolean isApplication);
 }
