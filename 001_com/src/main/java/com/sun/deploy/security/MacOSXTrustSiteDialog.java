@@ -42,7 +42,7 @@ import javax.swing.text.JTextComponent;
  * shared Params object.
  */
 public class MacOSXTrustSiteDialog {
-    private static native void nativeOpenHelpAnchor(String paramString);
+    private static native void nativeOpenHelpAnchor(String anchor);
 
     /**
      * Returns the same Params it was given. The caller reads allowAccess, continueRunning and
@@ -129,14 +129,14 @@ public class MacOSXTrustSiteDialog {
 
         ComponentOrientation o = ComponentOrientation.getOrientation(Locale.getDefault());
 
-        content.add(createSidePane(params, closeAction, o), "Before");
-        content.add(createCenterPane(params, closeAction, refreshAction, o), "Center");
+        content.add(createSidePane(params, closeAction, o), BorderLayout.BEFORE_LINE_BEGINS);
+        content.add(createCenterPane(params, closeAction, refreshAction, o), BorderLayout.CENTER);
 
         content.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent ke) {
-                // Key code 27 is Escape. It closes the dialog without setting allowAccess or
-                // continueRunning, so both stay null.
-                if (ke.getKeyCode() != 27) {
+                // Escape closes the dialog without setting allowAccess or continueRunning, so both
+                // stay null.
+                if (ke.getKeyCode() != KeyEvent.VK_ESCAPE) {
                     return;
                 }
                 closeAction.actionPerformed(null);
@@ -183,8 +183,8 @@ public class MacOSXTrustSiteDialog {
         // The wider gap always sits on the side facing the text, in either orientation.
         pane.setBorder(o.isLeftToRight() ? BorderFactory.createEmptyBorder(0, 4, 0, 16) : BorderFactory.createEmptyBorder(0, 16, 0, 4));
 
-        pane.add(new JLabel(getIconFor(params)), "North");
-        pane.add(createHelpButtonPanel(params, closeAction), "South");
+        pane.add(new JLabel(getIconFor(params)), BorderLayout.NORTH);
+        pane.add(createHelpButtonPanel(params, closeAction), BorderLayout.SOUTH);
 
         return pane;
     }
@@ -192,7 +192,7 @@ public class MacOSXTrustSiteDialog {
     static Component createHelpButtonPanel(MacOSXTrustUI.Params params, AbstractAction closeAction) {
         JPanel pane = new JPanel(new BorderLayout());
 
-        pane.add(createHelpButton(params), "Before");
+        pane.add(createHelpButton(params), BorderLayout.BEFORE_LINE_BEGINS);
 
         return pane;
     }
@@ -215,7 +215,7 @@ public class MacOSXTrustSiteDialog {
         JPanel pane = new JPanel(new BorderLayout());
 
         JPanel topPanel = new JPanel();
-        topPanel.setLayout(new BoxLayout(topPanel, 1));
+        topPanel.setLayout(new BoxLayout(topPanel, BoxLayout.Y_AXIS));
 
         topPanel.add(createHeader(params, o));
         topPanel.add(createDescription(params, o));
@@ -224,8 +224,8 @@ public class MacOSXTrustSiteDialog {
         // squeezed.
         topPanel.setMinimumSize(topPanel.getPreferredSize());
 
-        pane.add(topPanel, "North");
-        pane.add(createActionButtons(params, closeAction, refreshAction), "South");
+        pane.add(topPanel, BorderLayout.NORTH);
+        pane.add(createActionButtons(params, closeAction, refreshAction), BorderLayout.SOUTH);
 
         return pane;
     }
@@ -263,16 +263,16 @@ public class MacOSXTrustSiteDialog {
     }
 
     static Component createHeader(MacOSXTrustUI.Params params, ComponentOrientation o) {
-        JTextComponent ja = new JSmartTextArea(13, 380, true);
+        JTextComponent header = new JSmartTextArea(13, 380, true);
 
-        ja.setBorder(o.isLeftToRight() ? BorderFactory.createEmptyBorder(0, 6, 2, 0) : BorderFactory.createEmptyBorder(0, 0, 2, 6));
-        ja.setComponentOrientation(o);
+        header.setBorder(o.isLeftToRight() ? BorderFactory.createEmptyBorder(0, 6, 2, 0) : BorderFactory.createEmptyBorder(0, 0, 2, 6));
+        header.setComponentOrientation(o);
 
-        ja.setText(getHeaderMessageFor(params));
-        ja.setSize(ja.getPreferredSize());
-        ja.setOpaque(false);
+        header.setText(getHeaderMessageFor(params));
+        header.setSize(header.getPreferredSize());
+        header.setOpaque(false);
 
-        return ja;
+        return header;
     }
 
     static String getDescriptionMessageFor(MacOSXTrustUI.Params params) {
@@ -312,9 +312,9 @@ public class MacOSXTrustSiteDialog {
     static Component createActionButtons(MacOSXTrustUI.Params params, AbstractAction closeAction, AbstractAction refreshAction) {
         JPanel pane = new JPanel(new BorderLayout(0, 6));
 
-        pane.add(createAlwaysAllowCheckbox(params), "North");
-        pane.add(createShowCertButton(params, refreshAction), "Before");
-        pane.add(createCancelAllowButtons(params, closeAction), "After");
+        pane.add(createAlwaysAllowCheckbox(params), BorderLayout.NORTH);
+        pane.add(createShowCertButton(params, refreshAction), BorderLayout.BEFORE_LINE_BEGINS);
+        pane.add(createCancelAllowButtons(params, closeAction), BorderLayout.AFTER_LINE_ENDS);
 
         pane.setMinimumSize(pane.getPreferredSize());
 
@@ -374,8 +374,8 @@ public class MacOSXTrustSiteDialog {
     }
 
     static Component createCancelAllowButtons(final MacOSXTrustUI.Params params, final AbstractAction closeAction) {
-        // The value 2 is FlowLayout.RIGHT, with a horizontal gap of 3 and no vertical gap.
-        FlowLayout l = new FlowLayout(2, 3, 0);
+        // A horizontal gap of 3 and no vertical gap.
+        FlowLayout l = new FlowLayout(FlowLayout.RIGHT, 3, 0);
 
         JPanel pane = new JPanel(l);
 
