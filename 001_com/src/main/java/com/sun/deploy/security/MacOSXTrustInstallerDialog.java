@@ -113,7 +113,7 @@ public class MacOSXTrustInstallerDialog {
                 }
                 refreshCount++;
                 dialog.addWindowListener(components.windowListener);
-                dialog.getContentPane().add(MacOSXTrustInstallerDialog.createContentPane(components), "Center");
+                dialog.getContentPane().add(MacOSXTrustInstallerDialog.createContentPane(components), BorderLayout.CENTER);
                 dialog.validate();
                 // The minimum size is set after pack, so the window cannot shrink below its packed
                 // layout.
@@ -426,22 +426,22 @@ public class MacOSXTrustInstallerDialog {
         };
         panel.setOpaque(false);
         panel.setBorder(BorderFactory.createEmptyBorder(11, 15, 11, 15));
-        panel.add(createStatusSidebar(components), "West");
-        panel.add(createCenterPane(components), "Center");
+        panel.add(createStatusSidebar(components), BorderLayout.WEST);
+        panel.add(createCenterPane(components), BorderLayout.CENTER);
         return panel;
     }
 
     static Component createStatusSidebar(InstallerComponents components) {
-        // deriveFont(1) sets the bold style, and deriveFont(12.0f) then sets the size. The float
-        // argument is what makes the second call change the size rather than the style.
-        Font font = UIManager.getFont("Label.font").deriveFont(1).deriveFont(12.0f);
+        // deriveFont(Font.BOLD) sets the bold style, and deriveFont(12.0f) then sets the size. The
+        // float argument is what makes the second call change the size rather than the style.
+        Font font = UIManager.getFont("Label.font").deriveFont(Font.BOLD).deriveFont(12.0f);
         components.introLabel.setFont(font);
         components.explanationLabel.setFont(font);
         components.summaryLabel.setFont(font);
         JPanel panel = new JPanel();
         panel.setOpaque(false);
-        // Axis 1 is Y_AXIS, so the three step labels are stacked vertically.
-        panel.setLayout(new BoxLayout(panel, 1));
+        // The three step labels are stacked vertically.
+        panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
         panel.setBorder(BorderFactory.createEmptyBorder(0, 9, 0, 9));
         panel.add(Box.createVerticalStrut(50));
         panel.add(components.introLabel);
@@ -452,10 +452,10 @@ public class MacOSXTrustInstallerDialog {
         panel.add(Box.createVerticalGlue());
         JPanel column = new JPanel(new BorderLayout());
         column.setOpaque(false);
-        column.add(panel, "West");
+        column.add(panel, BorderLayout.WEST);
         // This zero-height strut keeps the sidebar at least 147 pixels wide, whatever the length
         // of the labels.
-        column.add(Box.createHorizontalStrut(147), "South");
+        column.add(Box.createHorizontalStrut(147), BorderLayout.SOUTH);
         return column;
     }
 
@@ -464,16 +464,16 @@ public class MacOSXTrustInstallerDialog {
         panel.setOpaque(false);
         // Right-to-left locales mirror the header and the message area.
         ComponentOrientation orientation = ComponentOrientation.getOrientation(Locale.getDefault());
-        panel.add(createHeaderPane(components, orientation), "North");
-        panel.add(createMessagePane(components, orientation), "Center");
-        panel.add(createBottomButtonPanel(components), "South");
+        panel.add(createHeaderPane(components, orientation), BorderLayout.NORTH);
+        panel.add(createMessagePane(components, orientation), BorderLayout.CENTER);
+        panel.add(createBottomButtonPanel(components), BorderLayout.SOUTH);
         return panel;
     }
 
     static Component createHeaderPane(InstallerComponents components, ComponentOrientation orientation) {
         components.headerLabel.setOpaque(false);
         components.headerLabel.setBorder(BorderFactory.createEmptyBorder(0, 6, 0, 6));
-        components.headerLabel.setFont(UIManager.getFont("Label.font").deriveFont(1).deriveFont(14.0f));
+        components.headerLabel.setFont(UIManager.getFont("Label.font").deriveFont(Font.BOLD).deriveFont(14.0f));
         components.headerLabel.applyComponentOrientation(orientation);
         return components.headerLabel;
     }
@@ -497,15 +497,15 @@ public class MacOSXTrustInstallerDialog {
         components.description.setOpaque(false);
         components.description.setEditable(false);
         components.description.setBorder(BorderFactory.createEmptyBorder(42, 45, 42, 45));
-        panel.add(components.description, "Center");
-        panel.add(createCertificateDetailsButton(components), "South");
+        panel.add(components.description, BorderLayout.CENTER);
+        panel.add(createCertificateDetailsButton(components), BorderLayout.SOUTH);
         panel.applyComponentOrientation(orientation);
         return panel;
     }
 
     static Component createCertificateDetailsButton(InstallerComponents components) {
-        // Alignment 2 is FlowLayout.RIGHT, so the details button sits at the trailing edge.
-        JPanel row = new JPanel(new FlowLayout(2, 0, 0));
+        // The details button sits at the right edge.
+        JPanel row = new JPanel(new FlowLayout(FlowLayout.RIGHT, 0, 0));
         row.setOpaque(false);
         row.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
         row.add(components.certificateDetails);
@@ -513,12 +513,11 @@ public class MacOSXTrustInstallerDialog {
     }
 
     static Component createBottomButtonPanel(InstallerComponents components) {
-        // Alignment 0 is FlowLayout.LEFT, so Run once sits at the left while Cancel and Continue
-        // are right-aligned.
-        JPanel installOnceRow = new JPanel(new FlowLayout(0, 0, 0));
+        // Run once sits at the left while Cancel and Continue are right-aligned.
+        JPanel installOnceRow = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
         installOnceRow.setOpaque(false);
         installOnceRow.add(components.runOnceButton);
-        JPanel cancelContinueRow = new JPanel(new FlowLayout(2, 0, 0));
+        JPanel cancelContinueRow = new JPanel(new FlowLayout(FlowLayout.RIGHT, 0, 0));
         cancelContinueRow.setOpaque(false);
         cancelContinueRow.add(components.cancelButton);
         cancelContinueRow.add(components.continueButton);
@@ -526,8 +525,8 @@ public class MacOSXTrustInstallerDialog {
         JPanel panel = new JPanel(new BorderLayout(0, 0));
         panel.setOpaque(false);
         panel.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
-        panel.add(installOnceRow, "West");
-        panel.add(cancelContinueRow, "East");
+        panel.add(installOnceRow, BorderLayout.WEST);
+        panel.add(cancelContinueRow, BorderLayout.EAST);
         return panel;
     }
 
