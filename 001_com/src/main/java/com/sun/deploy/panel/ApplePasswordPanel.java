@@ -38,29 +38,29 @@ public class ApplePasswordPanel extends JPanel {
         setLayout(new java.awt.BorderLayout());
 
 
-        JSmartTextArea jtext    = new JSmartTextArea(heading);
-        jtext.setColumns(30);
-        jtext.setRows(2);
+        JSmartTextArea headingArea = new JSmartTextArea(heading);
+        headingArea.setColumns(30);
+        headingArea.setRows(2);
 
-        JSmartTextArea jtext2    = new JSmartTextArea(message);
-        jtext2.setColumns(30);
-        jtext2.setRows(2);
+        JSmartTextArea messageArea = new JSmartTextArea(message);
+        messageArea.setColumns(30);
+        messageArea.setRows(2);
 
 	// The throwaway label supplies the look-and-feel's default font, from which both text areas
 	// derive theirs.
 	JLabel tmpLabel = new JLabel("L");
         Font font  = tmpLabel.getFont().deriveFont(Font.BOLD);
-	Font font2 = tmpLabel.getFont().deriveFont((float)11.0);
-        jtext.setFont(font);
-        jtext2.setFont(font2);
+	Font messageFont = tmpLabel.getFont().deriveFont(11f);
+        headingArea.setFont(font);
+        messageArea.setFont(messageFont);
 
 	JPanel text = new JPanel();
         text.setLayout(new javax.swing.BoxLayout(text, javax.swing.BoxLayout.Y_AXIS));
 
-        text.add(jtext);
+        text.add(headingArea);
         text.add(Box.createVerticalStrut(8));
 
-        text.add(jtext2);
+        text.add(messageArea);
         text.add(Box.createVerticalStrut(8));
 
         passwordField = new JPasswordField();
@@ -109,10 +109,10 @@ public class ApplePasswordPanel extends JPanel {
         Icon ii = (Icon)UIManager.get("OptionPane.questionIcon");
         JLabel jlabel = new JLabel(ii);
         jlabel.setBorder(new EmptyBorder(0, 0, 0, 14));
-        icon.add("North", jlabel);
+        icon.add(BorderLayout.NORTH, jlabel);
 
-        add("West", icon);
-        add("Center", text);
+        add(BorderLayout.WEST, icon);
+        add(BorderLayout.CENTER, text);
     }
 
     private void listenAction(JButton button, final int val) {
