@@ -411,32 +411,32 @@ public class AppletNetworkPanel extends JPanel {
             location.setText(Config.getCacheDirectory());
             location.setToolTipText(location.getText());
             location.setHorizontalAlignment(JTextField.LEADING);
-            // Here locked is true when the cache directory may be edited. The directory is also
+            // Here editable is true when the cache directory may be edited. The directory is also
             // treated as fixed on Windows Vista. The field is never editable by typing; only
             // chooseBtn changes it.
-            boolean locked = !Config.isLocked(
+            boolean editable = !Config.isLocked(
                     "deployment.user.cachedir") &&
                     !Config.getInstance().isPlatformWindowsVista();
-            location.setEnabled(locked);
+            location.setEnabled(editable);
             location.setEditable(false);
-            chooseBtn.setEnabled(locked);
+            chooseBtn.setEnabled(editable);
 
-            String tempSize = Config.getProperty(
+            String maxSizeText = Config.getProperty(
                     "deployment.cache.max.size").trim();
-            locked = !Config.isLocked("deployment.cache.max.size");
+            editable = !Config.isLocked("deployment.cache.max.size");
             try {
-                int tempsize = Integer.valueOf(tempSize).intValue();
+                int maxSize = Integer.valueOf(maxSizeText).intValue();
                 // A stored -1 is shown as the slider's top value, matching the mapping in
                 // pushChangesToConfig.
-                if (tempsize == -1) {
-                    tempsize = CACHE_MAX_SIZE;
+                if (maxSize == -1) {
+                    maxSize = CACHE_MAX_SIZE;
                     ((JSpinner.NumberEditor)cacheSizeSpinner.getEditor()).getTextField().
-                            setValue(Integer.valueOf(tempsize));
-                    cacheSizeSlider.setValue(tempsize);
+                            setValue(Integer.valueOf(maxSize));
+                    cacheSizeSlider.setValue(maxSize);
                 } else {
                     ((JSpinner.NumberEditor)cacheSizeSpinner.getEditor()).getTextField().
-                            setValue(Integer.valueOf(tempsize));
-                    cacheSizeSlider.setValue(tempsize);
+                            setValue(Integer.valueOf(maxSize));
+                    cacheSizeSlider.setValue(maxSize);
                 }
             } catch (NumberFormatException nf) {
                 int defaultSize = CACHE_MAX_SIZE;
@@ -446,12 +446,12 @@ public class AppletNetworkPanel extends JPanel {
 
             // When the size is locked, both size controls are disabled. setAllEnabled below
             // recomputes the same state from the lock and the cache-enabled flag.
-            if (!locked) {
-                cacheSizeSlider.setEnabled(locked);
-                cacheSizeSpinner.setEnabled(locked);
+            if (!editable) {
+                cacheSizeSlider.setEnabled(editable);
+                cacheSizeSpinner.setEnabled(editable);
             }
 
-            locked = !Config.isLocked(
+            editable = !Config.isLocked(
                     "deployment.cache.jarcompression");
             int compVal =
                     Config.getIntProperty("deployment.cache.jarcompression");
@@ -464,13 +464,13 @@ public class AppletNetworkPanel extends JPanel {
                 compression.setSelectedIndex(0);
             }
 
-            compression.setEnabled(locked);
+            compression.setEnabled(editable);
 
-            locked = !Config.isLocked("deployment.cache.enabled");
+            editable = !Config.isLocked("deployment.cache.enabled");
             boolean isEnabled =
                     Config.getBooleanProperty("deployment.cache.enabled");
             cacheEnabled.setSelected(isEnabled);
-            cacheEnabled.setEnabled(locked);
+            cacheEnabled.setEnabled(editable);
             // This call overrides the enabled states set above for every control it covers. When
             // the cache is off, all of them end up disabled, whatever their locks say.
             setAllEnabled(isEnabled);
