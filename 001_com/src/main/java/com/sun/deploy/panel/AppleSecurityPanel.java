@@ -462,12 +462,12 @@ public class AppleSecurityPanel extends JPanel {
             // add listener to the table header to enable sorting
             table.getTableHeader().addMouseListener(new MouseAdapter() {
                 public void mouseClicked(MouseEvent event) {
-                    int tvci = table.getTableHeader().getColumnModel().getColumn(table.columnAtPoint(new Point(event.getX(), event.getY()))).getModelIndex();
+                    int clickedColumn = table.getTableHeader().getColumnModel().getColumn(table.columnAtPoint(new Point(event.getX(), event.getY()))).getModelIndex();
                     // Clicking the current sort column only flips the direction. Clicking column 0
                     // (the icon column) never changes the sort.
-                    if (sortColumn == tvci)
+                    if (sortColumn == clickedColumn)
                         sortAcending = ! sortAcending;
-                    else if (tvci == 0)
+                    else if (clickedColumn == 0)
                         return;
                     else {
                         // Leaving or entering the date column flips the direction each time. So
@@ -476,7 +476,7 @@ public class AppleSecurityPanel extends JPanel {
                         // ascending (true), and a click back on date gives descending again.
                         if (sortColumn == 3)
                             sortAcending = ! sortAcending;
-                        sortColumn = tvci;
+                        sortColumn = clickedColumn;
                         if (sortColumn == 3)
                             sortAcending = ! sortAcending;
                     }
@@ -618,10 +618,10 @@ public class AppleSecurityPanel extends JPanel {
              * every other value shows yellow.
              */
             Icon getEvaluationIcon(MacOSXUserTrustRecord utr) {
-                Integer a = utr.getEvaluation();
-                if (a == null)
+                Integer evaluation = utr.getEvaluation();
+                if (evaluation == null)
                     return red;
-                switch (a.intValue()) {
+                switch (evaluation.intValue()) {
                 case 20:
                 case 50:
                     return green;
