@@ -40,7 +40,7 @@ public class AppleWebComponentsPanel extends JPanel {
 		final JCheckBox enableWebComponentsCheckbox = new JCheckBox();
 		// The action reads the checkbox state when fired, so it stores the value the user has just
 		// toggled to.
-		final AbstractAction ENABLE_JVM_ORDER_ACTION = new AbstractAction(
+		final AbstractAction enableWebComponentsAction = new AbstractAction(
 				getMessage("java.panel.webcomponents.enabled")) {
 			@Override
 			public void actionPerformed(final ActionEvent e) {
@@ -49,7 +49,7 @@ public class AppleWebComponentsPanel extends JPanel {
 								.isSelected());
 			}
 		};
-		enableWebComponentsCheckbox.setAction(ENABLE_JVM_ORDER_ACTION);
+		enableWebComponentsCheckbox.setAction(enableWebComponentsAction);
 		// Initial state comes from the native setting; setSelected does not fire the action, so
 		// nothing is written back on creation.
 		enableWebComponentsCheckbox.setSelected(NativeJavaVMSupport
