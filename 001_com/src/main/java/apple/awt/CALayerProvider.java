@@ -30,16 +30,16 @@ public class CALayerProvider extends CFRetainedResource {
 
     private native static int nativeGetCARenderServerPort(String serviceName);
     
-    final RemoteCALayer remoteContext;
+    final RemoteCALayer remoteLayer;
     /**
      * The provider retains the window's layer pointer, and the remote layer holds the remote
      * context.
      */
-    CALayerProvider(RemoteCALayer cL, long newCPtr) {
-	super(newCPtr);
-	remoteContext = cL;
+    CALayerProvider(RemoteCALayer remoteLayer, long layerPtr) {
+	super(layerPtr);
+	this.remoteLayer = remoteLayer;
     }
 
-    public int getLayerId() {return remoteContext.getLayerId();}
+    public int getLayerId() {return remoteLayer.getLayerId();}
 
 }
