@@ -68,7 +68,7 @@ public class RuntimeOptions
 	final static int LazyFlushingFPSDefault = 30;
 	public int LazyFlushingFPS = LazyFlushingFPSDefault;
 	public final static int	LazyFlushingFPSMin = 1;
-	public final static int	LazyFlushingFPSMax = 2147483647;
+	public final static int	LazyFlushingFPSMax = Integer.MAX_VALUE;
 	
 	final static boolean EnableLazyPixelConversionDefault = true;
 	/**
@@ -248,15 +248,15 @@ public class RuntimeOptions
 			new PrivilegedAction() {
 			public Object run() {
 				
-				String rendererSystemPropertyValue = System.getProperty(kUseQuartzKey);
+				String propertyValue = System.getProperty(kUseQuartzKey);
 				
 				// Only "true" or "false" in any case are recognised; anything else, including an
 				// absent property, falls to the last branch.
-				if ("false".equalsIgnoreCase(rendererSystemPropertyValue)) 
+				if ("false".equalsIgnoreCase(propertyValue)) 
 					Renderer = Sun;
 				
 				else
-					if ("true".equalsIgnoreCase(rendererSystemPropertyValue)) 
+					if ("true".equalsIgnoreCase(propertyValue)) 
 						Renderer = Quartz;
 					
 					else {
@@ -266,12 +266,12 @@ public class RuntimeOptions
 						System.setProperty(kUseQuartzKey, (Renderer == Quartz) ? "true" : "false");
 					}
 
-				rendererSystemPropertyValue = System.getProperty(kUseOpenGLKey);
+				propertyValue = System.getProperty(kUseOpenGLKey);
 				
 				// A "false" value leaves Renderer as chosen by the Quartz property; only "true"
 				// selects OpenGL.
-				if (!("false".equalsIgnoreCase(rendererSystemPropertyValue))){
-					if("true".equalsIgnoreCase(rendererSystemPropertyValue)) {
+				if (!("false".equalsIgnoreCase(propertyValue))){
+					if("true".equalsIgnoreCase(propertyValue)) {
 						Renderer = OpenGL;
 						/* With OpenGL on, the Metal look and feel becomes the Swing default. */
 						System.setProperty("swing.defaultlaf", "javax.swing.plaf.metal.MetalLookAndFeel");
@@ -282,11 +282,11 @@ public class RuntimeOptions
 	
 				
 						
-				rendererSystemPropertyValue = System.getProperty(kOpenGLSwapIntervalKey);
+				propertyValue = System.getProperty(kOpenGLSwapIntervalKey);
 				try {
 					// No range is enforced here: 0, negative or large values pass through
 					// unchanged; only unparsable text falls back to 1.
-					OpenGLSwapInterval = rendererSystemPropertyValue == null ?  OpenGLSwapIntervalDefault : Integer.valueOf(rendererSystemPropertyValue).intValue();
+					OpenGLSwapInterval = propertyValue == null ?  OpenGLSwapIntervalDefault : Integer.valueOf(propertyValue).intValue();
 				} catch(NumberFormatException x) {
 					OpenGLSwapInterval = OpenGLSwapIntervalDefault;
 				}
@@ -295,43 +295,43 @@ public class RuntimeOptions
 									
 			  
 					
-				rendererSystemPropertyValue = System.getProperty(kEnableQ2DXKey);
+				propertyValue = System.getProperty(kEnableQ2DXKey);
 				
 				// Three-way parse for options that default to false: "true" and "false" win,
 				// anything else keeps the default.
-				EnableQ2DX = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : EnableQ2DXDefault);
+				EnableQ2DX = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : EnableQ2DXDefault);
 						
-				rendererSystemPropertyValue = System.getProperty(kEnableDeferredUpdatesKey);
+				propertyValue = System.getProperty(kEnableDeferredUpdatesKey);
 				
-				EnableDeferredUpdates = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : EnableDeferredUpdatesDefault);
+				EnableDeferredUpdates = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : EnableDeferredUpdatesDefault);
 
 
-				rendererSystemPropertyValue = System.getProperty(kAdjustForJavaDrawingKey);
+				propertyValue = System.getProperty(kAdjustForJavaDrawingKey);
 				
 				// Options that default to true use a shorter form: only an explicit "false" turns
 				// them off, so a misspelled value leaves them on.
-				AdjustForJavaDrawing = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				AdjustForJavaDrawing = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
 				
 				
-				rendererSystemPropertyValue = System.getProperty(kOptimizeShapesKey);
+				propertyValue = System.getProperty(kOptimizeShapesKey);
 				
-				OptimizeShapes = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				OptimizeShapes = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
 			
 				
-				rendererSystemPropertyValue = System.getProperty(kEnableLazyDrawingKey);
+				propertyValue = System.getProperty(kEnableLazyDrawingKey);
 				
-				EnableLazyDrawing = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				EnableLazyDrawing = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
 				// The queue size is read and clamped only when lazy drawing is on; otherwise it
 				// keeps whatever value it already had.
 				if (EnableLazyDrawing) {
 				
-					rendererSystemPropertyValue = System.getProperty(kEnableLazyDrawingQueueSizeKey);
+					propertyValue = System.getProperty(kEnableLazyDrawingQueueSizeKey);
 
 					try {
-						EnableLazyDrawingQueueSize = (rendererSystemPropertyValue == null) ? EnableLazyDrawingQueueSizeDefault : Integer.valueOf(rendererSystemPropertyValue).intValue();
+						EnableLazyDrawingQueueSize = (propertyValue == null) ? EnableLazyDrawingQueueSizeDefault : Integer.valueOf(propertyValue).intValue();
 					} catch(NumberFormatException x) {
 						EnableLazyDrawingQueueSize = EnableLazyDrawingQueueSizeDefault;
 					}
@@ -344,12 +344,12 @@ public class RuntimeOptions
 				}// endif: EnableLazyDrawing
 				
 
-				rendererSystemPropertyValue = System.getProperty(kLazyFlushingFPS);
+				propertyValue = System.getProperty(kLazyFlushingFPS);
 
 				try {
 					// An absent property gives 30; text that does not parse as an int also gives
 					// 30.
-					LazyFlushingFPS = (rendererSystemPropertyValue == null) ? LazyFlushingFPSDefault : Integer.valueOf(rendererSystemPropertyValue).intValue();
+					LazyFlushingFPS = (propertyValue == null) ? LazyFlushingFPSDefault : Integer.valueOf(propertyValue).intValue();
 				} catch(NumberFormatException x) {
 					LazyFlushingFPS = LazyFlushingFPSDefault;
 				}
@@ -360,98 +360,98 @@ public class RuntimeOptions
 				LazyFlushingFPS = LazyFlushingFPS > LazyFlushingFPSMax ? LazyFlushingFPSMax : LazyFlushingFPS;
 			
 				
-				rendererSystemPropertyValue = System.getProperty(kEnableLazyPixelConversionKey);
+				propertyValue = System.getProperty(kEnableLazyPixelConversionKey);
 				
 				// Writes the shared static flag, so resetting one context's options changes it for
 				// all contexts.
-				EnableLazyPixelConversion = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				EnableLazyPixelConversion = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
 				System.getProperty(kUseTwoImageLazyPixelConversionKey);
 
-				rendererSystemPropertyValue = System.getProperty(kRenderLineKey);
+				propertyValue = System.getProperty(kRenderLineKey);
 				
-				RenderLine = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderLine = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderDrawRectKey);
+				propertyValue = System.getProperty(kRenderDrawRectKey);
 				
-				RenderDrawRect = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderDrawRect = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderFillRectKey);
+				propertyValue = System.getProperty(kRenderFillRectKey);
 				
-				RenderFillRect = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderFillRect = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderDrawRoundRectKey);
+				propertyValue = System.getProperty(kRenderDrawRoundRectKey);
 				
-				RenderDrawRoundRect = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderDrawRoundRect = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderFillRoundRectKey);
+				propertyValue = System.getProperty(kRenderFillRoundRectKey);
 				
-				RenderFillRoundRect = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderFillRoundRect = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderDrawOvalKey);
+				propertyValue = System.getProperty(kRenderDrawOvalKey);
 				
-				RenderDrawOval = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderDrawOval = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderFillOvalKey);
+				propertyValue = System.getProperty(kRenderFillOvalKey);
 				
-				RenderFillOval = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderFillOval = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderDrawArcKey);
+				propertyValue = System.getProperty(kRenderDrawArcKey);
 				
-				RenderDrawArc = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderDrawArc = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderFillArcKey);
+				propertyValue = System.getProperty(kRenderFillArcKey);
 				
-				RenderFillArc = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderFillArc = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderDrawPolygonKey);
+				propertyValue = System.getProperty(kRenderDrawPolygonKey);
 				
-				RenderDrawPolygon = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderDrawPolygon = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 								
-				rendererSystemPropertyValue = System.getProperty(kRenderFillPolygonKey);
+				propertyValue = System.getProperty(kRenderFillPolygonKey);
 				
-				RenderFillPolygon = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderFillPolygon = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderDrawShapeKey);
+				propertyValue = System.getProperty(kRenderDrawShapeKey);
 				
-				RenderDrawShape = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderDrawShape = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderFillShapeKey);
+				propertyValue = System.getProperty(kRenderFillShapeKey);
 				
-				RenderFillShape = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderFillShape = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderImageKey);
+				propertyValue = System.getProperty(kRenderImageKey);
 				
-				RenderImage = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderImage = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderStringKey);
+				propertyValue = System.getProperty(kRenderStringKey);
 				
-				RenderString = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderString = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderGlyphsKey);
+				propertyValue = System.getProperty(kRenderGlyphsKey);
 				
-				RenderGlyphs = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderGlyphs = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
-				rendererSystemPropertyValue = System.getProperty(kRenderUnicodesKey);
+				propertyValue = System.getProperty(kRenderUnicodesKey);
 				
-				RenderUnicodes = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				RenderUnicodes = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 				
 
-				rendererSystemPropertyValue = System.getProperty(kAlwaysUseCoreTextKey);
-				AlwaysUseCoreText = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : AlwaysUseCoreTextDefault);
+				propertyValue = System.getProperty(kAlwaysUseCoreTextKey);
+				AlwaysUseCoreText = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : AlwaysUseCoreTextDefault);
 
-				rendererSystemPropertyValue = System.getProperty(kFullScreenCaptureAllDisplaysKey);
+				propertyValue = System.getProperty(kFullScreenCaptureAllDisplaysKey);
 				// Ends up the same as the shorter true-default form: only "false" yields false.
-				FullScreenCaptureAllDisplays = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)) ? FullScreenCaptureAllDisplaysDefault : false);
+				FullScreenCaptureAllDisplays = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)) ? FullScreenCaptureAllDisplaysDefault : false);
 
-				rendererSystemPropertyValue = System.getProperty(kFullScreenUseFadeKey);
-				FullScreenUseFade = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : FullScreenUseFadeDefault);
+				propertyValue = System.getProperty(kFullScreenUseFadeKey);
+				FullScreenUseFade = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : FullScreenUseFadeDefault);
 
-				rendererSystemPropertyValue = System.getProperty(kFullScreenHideCursorKey);
-				FullScreenHideCursor = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : FullScreenHideCursorDefault);
+				propertyValue = System.getProperty(kFullScreenHideCursorKey);
+				FullScreenHideCursor = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : FullScreenHideCursorDefault);
 
-				rendererSystemPropertyValue = System.getProperty(kFakeFullScreenKey);
-				FakeFullScreen = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : FakeFullScreenDefault);
+				propertyValue = System.getProperty(kFakeFullScreenKey);
+				FakeFullScreen = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : FakeFullScreenDefault);
 
 				// Hint values below: 2 = on / quality, 1 = off / speed
 				boolean hasDefaultAntialiasingProperty = false;
@@ -539,35 +539,35 @@ public class RuntimeOptions
 				Interpolation = "nearestneighbor".equalsIgnoreCase(interpolationProperty) ? 0 : "bilinear".equalsIgnoreCase(interpolationProperty) ? 1 : "bicubic".equalsIgnoreCase(interpolationProperty) ? 2 : InterpolationDefault;
 
 
-				rendererSystemPropertyValue = System.getProperty(kBrushMetalLookKey);
-				UseBrushMetalLook = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : UseBrushMetalLookDefault);
-				rendererSystemPropertyValue = System.getProperty(kBrushMetalRoundedKey);
+				propertyValue = System.getProperty(kBrushMetalLookKey);
+				UseBrushMetalLook = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : UseBrushMetalLookDefault);
+				propertyValue = System.getProperty(kBrushMetalRoundedKey);
 				// Rounded is forced false whenever the brush metal look is off, regardless of its
 				// own property.
-				UseBrushMetalRounded = UseBrushMetalLook ? ("true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : UseBrushMetalRoundedDefault)) : false;
+				UseBrushMetalRounded = UseBrushMetalLook ? ("true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : UseBrushMetalRoundedDefault)) : false;
 
-				rendererSystemPropertyValue = System.getProperty(kForceSafeCreationKey);
-				ForceSafeCreation = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : ForceSafeCreationDefault);
-				rendererSystemPropertyValue = System.getProperty(kForceSafeProgrammaticPositionKey);
-				ForceSafeProgrammaticPositioning = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : ForceSafeProgrammaticPositioningDefault);
-				rendererSystemPropertyValue = System.getProperty(kForceSafeUserPositionKey);
-				ForceSafeUserPositioning = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : ("false".equalsIgnoreCase(rendererSystemPropertyValue) ? false : ForceSafeUserPositioningDefault);
+				propertyValue = System.getProperty(kForceSafeCreationKey);
+				ForceSafeCreation = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : ForceSafeCreationDefault);
+				propertyValue = System.getProperty(kForceSafeProgrammaticPositionKey);
+				ForceSafeProgrammaticPositioning = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : ForceSafeProgrammaticPositioningDefault);
+				propertyValue = System.getProperty(kForceSafeUserPositionKey);
+				ForceSafeUserPositioning = "true".equalsIgnoreCase(propertyValue) ? true : ("false".equalsIgnoreCase(propertyValue) ? false : ForceSafeUserPositioningDefault);
 
-				rendererSystemPropertyValue = System.getProperty(kShowGrowBoxKey);
-				ShowGrowBox = "true".equalsIgnoreCase(rendererSystemPropertyValue) ? true : (!("false".equalsIgnoreCase(rendererSystemPropertyValue)));
+				propertyValue = System.getProperty(kShowGrowBoxKey);
+				ShowGrowBox = "true".equalsIgnoreCase(propertyValue) ? true : (!("false".equalsIgnoreCase(propertyValue)));
 
-				rendererSystemPropertyValue = System.getProperty("apple.awt.AutoreleasePoolThreshold");
+				propertyValue = System.getProperty("apple.awt.AutoreleasePoolThreshold");
 				// With the property absent nothing is assigned, so a reset keeps the current
 				// threshold rather than returning it to 1000.
-				if (rendererSystemPropertyValue != null)
+				if (propertyValue != null)
 				{
 					try
 					{
-						AutoreleasePoolThreshold = Integer.valueOf(rendererSystemPropertyValue).intValue();
+						AutoreleasePoolThreshold = Integer.valueOf(propertyValue).intValue();
 						// Clamped to 0..100000; "-5" becomes 0 and "250000" becomes 100000.
 						// Unparsable text falls back to 1000.
-						AutoreleasePoolThreshold = Math.max(0, AutoreleasePoolThreshold);
-						AutoreleasePoolThreshold = Math.min(100000, AutoreleasePoolThreshold);
+						AutoreleasePoolThreshold = Math.max(AutoreleasePoolThresholdMin, AutoreleasePoolThreshold);
+						AutoreleasePoolThreshold = Math.min(AutoreleasePoolThresholdMax, AutoreleasePoolThreshold);
 					}
 					catch(NumberFormatException x)
 					{
@@ -682,7 +682,7 @@ public class RuntimeOptions
 		// kept.
 		try {
 			
-			String compatibilityModeTimeout = (String)AccessController.doPrivileged(
+			String compatibilityModeTimeout = AccessController.doPrivileged(
 				new GetPropertyAction("com.apple.eawt.CocoaComponent.CompatibilityMode.timeout"));
 			
 			if (compatibilityModeTimeout != null)
@@ -706,7 +706,7 @@ public class RuntimeOptions
 		
 		try {
 			
-			String compatibilityModeTimeout = (String)AccessController.doPrivileged(
+			String compatibilityModeTimeout = AccessController.doPrivileged(
 				new GetPropertyAction("com.apple.eawt.CocoaComponent.CompatibilityMode.timeout"));
 			
 			// Only presence is tested; an unparsable value still counts as set.
@@ -730,7 +730,7 @@ public class RuntimeOptions
 		
 		try {
 			
-			String compatibilityMode = (String)AccessController.doPrivileged(
+			String compatibilityMode = AccessController.doPrivileged(
 				new GetPropertyAction("com.apple.eawt.CocoaComponent.CompatibilityMode"));
 			
 			// Exact, case-sensitive match; any other value or an absent property gives false.
