@@ -180,7 +180,7 @@ public class MacOSXPlatform extends Platform {
 
     @Override
     public int[] getIconSizes() {
-        return (int[]) DEFAULT_SIZES.clone();
+        return DEFAULT_SIZES.clone();
     }
 
     @Override

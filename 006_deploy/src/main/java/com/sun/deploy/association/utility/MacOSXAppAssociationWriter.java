@@ -111,7 +111,7 @@ public class MacOSXAppAssociationWriter implements AppAssociationWriter {
     private static File getBundleFile(LocalApplicationProperties lap) {
         
         /* get the bundle file */
-        String bundlePath = (String)lap.get(BUNDLE_PATH_KEY);
+        String bundlePath = lap.get(BUNDLE_PATH_KEY);
         if(bundlePath != null) {
             File bundleFile = new File(bundlePath);
 
