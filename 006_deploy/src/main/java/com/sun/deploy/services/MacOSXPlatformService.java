@@ -25,7 +25,7 @@ public class MacOSXPlatformService implements Service {
     public CookieHandler getCookieHandler() {
         // The handler is built inside a privileged block so construction is not limited by the
         // caller's permissions.
-        Object cookieHan = AccessController.doPrivileged(
+        return (CookieHandler)AccessController.doPrivileged(
             new PrivilegedAction() {
                 @Override
                 public Object run() {
@@ -33,7 +33,6 @@ public class MacOSXPlatformService implements Service {
                 }
             }
         );
-        return (CookieHandler)cookieHan;
     }
 
     public BrowserProxyConfig getProxyConfig() {
