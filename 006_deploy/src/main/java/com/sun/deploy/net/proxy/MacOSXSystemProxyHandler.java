@@ -70,8 +70,8 @@ public final class MacOSXSystemProxyHandler implements ProxyHandler {
                     // is checked first, so an entry containing both is treated as PROXY.
                     i = pattern.indexOf("SOCKS");
                     if( i != -1 )
-                        proxyInfoArray[index++] = new ProxyInfo(null, // host
-                                                                pattern.substring(i+6)); // port
+                        proxyInfoArray[index++] = new ProxyInfo(null, // no HTTP proxy
+                                                                pattern.substring(i+6)); // SOCKS host:port
                     else
                         // The DIRECT case
                         proxyInfoArray[index++] = new ProxyInfo(null, -1);
