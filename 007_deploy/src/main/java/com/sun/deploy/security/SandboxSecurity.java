@@ -61,7 +61,7 @@ public class SandboxSecurity {
         } else {
             EventQueue.invokeAndWait(ask);
         }
-        if (answer[0] != 0) {
+        if (answer[0] != JOptionPane.YES_OPTION) {
             throw new SecurityException("unsigned content from " + location + " refused");
         }
         Trace.println("the user allows unsigned content from " + site, TraceLevel.SECURITY);
