@@ -43,9 +43,7 @@ public class Helpers {
         objectOutputStream.close();
         // Order is serialize, deflate, then Base64; restoreAppModelFromString undoes it in
         // reverse.
-        String base64 = Base64.getEncoder().encodeToString(compress(byteOutputStream.toByteArray()));
-
-        return base64;
+        return Base64.getEncoder().encodeToString(compress(byteOutputStream.toByteArray()));
     }
 
     private static byte[] compress(byte[] in) throws IOException {
