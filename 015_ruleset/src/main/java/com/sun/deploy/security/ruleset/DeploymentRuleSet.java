@@ -260,10 +260,8 @@ public abstract class DeploymentRuleSet {
                 // Only the signers of ruleset.xml are checked. Other entries in the JAR play no
                 // part.
                 CodeSigner[] signers = je.getCodeSigners();
-                java.net.URL tempUrl = ruleFile.toURI().toURL();
-                CodeSource source = new CodeSource(tempUrl, signers);
+                CodeSource source = new CodeSource(ruleFile.toURI().toURL(), signers);
 
-                int certPos = 0;
                 ValidationState vs = TrustDecider.getJarValidationState(source);
 
                 // The branches run in order: no trust decision, bad certificate validity,
