@@ -100,8 +100,7 @@ public final class FileSaveServiceNSBImpl implements FileSaveService {
                     throw (IOException)o;
                 }
 
-                FileContents fc = (FileContents) o;
-                return fc;
+                return o;
             }
         };
 
