@@ -812,21 +812,21 @@ public class CacheViewer implements Initializable {
 
     /**
      * Sizes above 10 KB show whole kilobytes: 20480 gives 20. Smaller sizes show kilobytes plus
-     * truncated tenths: 5000 gives A = 4 and B = 904 / 102 = 8, so "4" and "8" are joined by a dot
-     * before the KB unit text.
+     * truncated tenths: 5000 gives wholeKb = 4 and tenthsKb = 904 / 102 = 8, so "4" and "8" are
+     * joined by a dot before the KB unit text.
      */
     private String getSizeString(final long size) {
-        String A_str;
+        String text;
         if ( size > 10*1024) {
-            A_str = " " + ResourceManager.getString(
+            text = " " + ResourceManager.getString(
                     "jcp.fx.viewer.measure.units.kb", new Object[] {String.valueOf(size / 1024)});
         } else {
-            long A = (size / 1024);
-            long B = (size % 1024) / 102; //do not round 1.05 to 1.1
-            A_str = " " + A + "." + ResourceManager.getString(
-                    "jcp.fx.viewer.measure.units.kb", new Object[] {String.valueOf(B)});
+            long wholeKb = (size / 1024);
+            long tenthsKb = (size % 1024) / 102; //do not round 1.05 to 1.1
+            text = " " + wholeKb + "." + ResourceManager.getString(
+                    "jcp.fx.viewer.measure.units.kb", new Object[] {String.valueOf(tenthsKb)});
         }
-        return A_str;
+        return text;
     }
 
     /**
