@@ -452,11 +452,11 @@ public class CacheViewer implements Initializable {
         }
         // True means removal stays disabled: the system cache is not writable, or another removal
         // is in progress.
-        final boolean enable = (isSystem && !canWriteSys())
+        final boolean removalDisabled = (isSystem && !canWriteSys())
                 || (removingIndex != -1);
 
-        removeButton.setDisable(enable);
-        removeResMI.setDisable(enable);
+        removeButton.setDisable(removalDisabled);
+        removeResMI.setDisable(removalDisabled);
 
         ResInfo ri = resTable.getSelectionModel().getSelectedItem();
         if (ri != null) {
@@ -498,10 +498,10 @@ public class CacheViewer implements Initializable {
         showButton.setDisable(false);
         showMI.setDisable(false);
 
-        final boolean enable = (isSystem && !canWriteSys())
+        final boolean removalDisabled = (isSystem && !canWriteSys())
                 || (removingIndex != -1);
-        removeButton.setDisable(enable);
-        removeMI.setDisable(enable);
+        removeButton.setDisable(removalDisabled);
+        removeMI.setDisable(removalDisabled);
 
         AppInfo appInfo = appsTable.getSelectionModel().getSelectedItem();
         // Kept in a static field so getSelectedLaunchDesc can hand it to code outside this
