@@ -877,9 +877,9 @@ public class CacheViewer implements Initializable {
 
     private void runApplication(boolean online) {
         try {
-            AppInfo appData = appsTable.getSelectionModel().getSelectedItem();
-            if (appData != null) {
-                LaunchDesc ld = appData.getLaunchDesc();
+            AppInfo selected = appsTable.getSelectionModel().getSelectedItem();
+            if (selected != null) {
+                LaunchDesc ld = selected.getLaunchDesc();
                 if (ld != null && ld.isApplicationDescriptor()) {
                     // An offline launch is refused for descriptors that do not declare offline
                     // support. This repeats the check that enables the offline menu items.
@@ -892,7 +892,7 @@ public class CacheViewer implements Initializable {
                             Environment.getJavawsCommand(),
                             online ? "-online" : "-offline",
                             "-localfile",
-                            appData.getJnlpFile().getPath()
+                            selected.getJnlpFile().getPath()
                     };
                     Process p = Runtime.getRuntime().exec(cmd);
                     traceStream(p.getInputStream());
@@ -911,12 +911,12 @@ public class CacheViewer implements Initializable {
 
     private void installApplication() {
         LocalInstallHandler ih = LocalInstallHandler.getInstance();
-        AppInfo appData = appsTable.getSelectionModel().getSelectedItem();
-        if (appData == null || !ih.isLocalInstallSupported()) {
+        AppInfo selected = appsTable.getSelectionModel().getSelectedItem();
+        if (selected == null || !ih.isLocalInstallSupported()) {
             return;
         }
 
-        LocalApplicationProperties lap = appData.getLocalApplicationProperties();
+        LocalApplicationProperties lap = selected.getLocalApplicationProperties();
         lap.refreshIfNecessary();
         // Shortcuts are never installed for the system cache.
         if (isSystem) {
@@ -932,7 +932,7 @@ public class CacheViewer implements Initializable {
             }
         }
 
-        LaunchDesc ld = appData.getLaunchDesc();
+        LaunchDesc ld = selected.getLaunchDesc();
 
         ih.uninstallShortcuts(ld, lap);
         ih.installShortcuts(ld, lap);
