@@ -754,7 +754,7 @@ public class CacheViewer implements Initializable {
      * Reads and discards the child process output on its own thread so the process never blocks on
      * a full pipe. A read error ends the loop silently.
      */
-    private void traceStream(InputStream is) {
+    private void drainStream(InputStream is) {
         final InputStream fis = is;
         Thread tout = new Thread(
                 new Runnable() {
@@ -895,9 +895,9 @@ public class CacheViewer implements Initializable {
                             selected.getJnlpFile().getPath()
                     };
                     Process p = Runtime.getRuntime().exec(cmd);
-                    traceStream(p.getInputStream());
+                    drainStream(p.getInputStream());
                     // Drain error stream
-                    traceStream(p.getErrorStream());
+                    drainStream(p.getErrorStream());
                 }
             }
         } catch (Throwable t) {
@@ -1102,8 +1102,8 @@ public class CacheViewer implements Initializable {
             p = Runtime.getRuntime().exec(cmd);
 
             // p.waitFor() blocks if the stream buffers are not fully drained
-            traceStream(p.getInputStream());
-            traceStream(p.getErrorStream());
+            drainStream(p.getInputStream());
+            drainStream(p.getErrorStream());
             // wait for javaws (import) finished before
             // sending out ended progress indication
             p.waitFor();
