@@ -286,11 +286,10 @@ public class CacheViewer implements Initializable {
                     public TableRow<T> call(final TableView<T> tableView) {
                         // All rows share the same ContextMenu instance.
                         final TableRow<T> row = new TableRow<>();
-                        final ContextMenu rowMenu = cm;
                         // show the context menu only on rows holding an item
                         row.contextMenuProperty().bind(
                                 Bindings.when(Bindings.isNotNull(row.itemProperty()))
-                                        .then(rowMenu)
+                                        .then(cm)
                                         .otherwise((ContextMenu) null));
                         return row;
                     }
@@ -755,14 +754,13 @@ public class CacheViewer implements Initializable {
      * a full pipe. A read error ends the loop silently.
      */
     private void drainStream(InputStream is) {
-        final InputStream fis = is;
         Thread tout = new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
                         byte[] b = new byte[1024];
                         try {
-                            while ((fis.read(b)) != -1);
+                            while ((is.read(b)) != -1);
                         } catch(Exception e) {
                         }
                     }
@@ -920,7 +918,6 @@ public class CacheViewer implements Initializable {
         lap.refreshIfNecessary();
         // Shortcuts are never installed for the system cache.
         if (isSystem) {
-            boolean isr = lap.isShortcutInstalledSystem();
             // Can not install shortcut in system cache
             return;
         } else {
@@ -1075,12 +1072,11 @@ public class CacheViewer implements Initializable {
      * The page is opened on a separate thread so the FX thread does not wait on the platform call.
      */
     private void showDocument(URL page) {
-        final URL showPage = page;
         Thread showThread = new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
-                        com.sun.deploy.config.Platform.get().showDocument(showPage);
+                        com.sun.deploy.config.Platform.get().showDocument(page);
                     }
                 });
 
