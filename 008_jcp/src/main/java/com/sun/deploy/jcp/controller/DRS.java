@@ -267,7 +267,7 @@ public class DRS implements Initializable  {
     }
     
     /**
-     * Validation runs off the FX thread. A null val means it passed, and val2 carries the
+     * Validation runs off the FX thread. A null error means it passed, and errorText carries the
      * exception message when it failed. The labels are only touched inside runLater, on the FX
      * thread.
      */
@@ -276,21 +276,21 @@ public class DRS implements Initializable  {
             @Override
             public void run() {                
                 File drsFile = Config.getDRSFile();
-                String val = null;
+                String error = null;
                 try {
                     DeploymentRuleSet.verifyRuleSetFile(drsFile);
                     Trace.println(DRS.getMessage("jcp.fx.deployment.ruleset.view.jar.validated"));
                } catch (Exception e) {
                    Trace.println(DRS.getMessage("jcp.fx.deployment.ruleset.view.error.verifying") + e);              
-                   val = e.getMessage();
+                   error = e.getMessage();
                 }
-                final String val1 = val == null ? getMessage("jcp.fx.ruleset.view.valid") : getMessage("jcp.fx.ruleset.view.invalid");
-                final String val2 = val == null ? "" : val;
+                final String resultText = error == null ? getMessage("jcp.fx.ruleset.view.valid") : getMessage("jcp.fx.ruleset.view.invalid");
+                final String errorText = error == null ? "" : error;
                 Platform.runLater(new Runnable() {
                     @Override
                     public void run() {
-                       drsValidation1.setText(val1); 
-                       drsValidation2.setText(val2);
+                       drsValidation1.setText(resultText); 
+                       drsValidation2.setText(errorText);
                     }
                 });
             }
