@@ -176,7 +176,7 @@ public class DRS implements Initializable  {
             try (JarFile jar = new JarFile(drsFile, false)) {
                 // Opened without verification because only the text is shown here; signers are
                 // read separately in getCodeSigner.
-                JarEntry je = jar.getJarEntry("ruleset.xml");
+                JarEntry je = jar.getJarEntry(DeploymentRuleSet.XML_FILENAME);
                 if (je == null) {
                     return err;
                 }
@@ -228,7 +228,7 @@ public class DRS implements Initializable  {
             try (JarFile jar = new JarFile(drsFile)) {
                 // Opened with verification on, so the entry's signers are recorded while it is
                 // read.
-                JarEntry je = jar.getJarEntry("ruleset.xml");
+                JarEntry je = jar.getJarEntry(DeploymentRuleSet.XML_FILENAME);
                 if (je == null) {
                     return null;
                 }
