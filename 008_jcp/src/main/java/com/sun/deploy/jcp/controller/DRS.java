@@ -188,8 +188,7 @@ public class DRS implements Initializable  {
                     builder.append(line);
                     builder.append("\n");
                 }
-                String results =  builder.toString();   
-                return results;
+                return builder.toString();
             }
             catch (Exception e) {
                 Trace.ignored(e);
