@@ -128,13 +128,13 @@ public class ESL implements Initializable {
         addField.setOnAction(event -> {
             event.consume();
             hideAddPane();
-            String text2 = addField.getText();
-            if (text2 != null && ! text2.isEmpty()) {
+            String location = addField.getText();
+            if (location != null && ! location.isEmpty()) {
                 // The duplicate check here ignores case. An existing entry is selected instead of
                 // being added again.
-                SiteInfo si = findInESL(text2);
+                SiteInfo si = findInESL(location);
                 if (si == null) {
-                    si = new SiteInfo(text2);
+                    si = new SiteInfo(location);
                     JCP.ESL.add(si);
                 }
                 siteList.scrollTo(si);
