@@ -414,17 +414,17 @@ public class Certificates implements Initializable {
         if (file != null) {
             // Uses the focused selected item. The export button is disabled when nothing is
             // selected.
-            X509Certificate cert = ((CertInfo) certTable.getSelectionModel().getSelectedItem().getValue()).getCertificate();
+            X509Certificate cert = certTable.getSelectionModel().getSelectedItem().getValue().getCertificate();
             if (certType.getValue() == CertificatesCache.CertType.CLIENT_AUTH) {
                 try {
-                    String ks = typeGroup.getSelectedToggle() == userTab ?
+                    String keystoreFile = typeGroup.getSelectedToggle() == userTab ?
                             Config.getUserClientAuthCertFile() : Config.getSystemClientAuthCertFile();
                     KeyStore jks_ks = KeyStore.getInstance("JKS");
                     char[] pwd = new DeployClientAuthCertStoreFxJcp(1).getPasswordDialog();
                     if (pwd == null) {
                         return;
                     }
-                    try (InputStream ksStream = new FileInputStream(ks)) {
+                    try (InputStream ksStream = new FileInputStream(keystoreFile)) {
                         jks_ks.load(ksStream, pwd);
                     }
                     // The certificate goes out with its key and chain: PKCS#12, the same password.
