@@ -218,9 +218,9 @@ public class ViewJREs implements Initializable {
             });
             // Losing focus commits the current text, the same as Enter.
             textField.focusedProperty().
-                    addListener((ObservableValue<? extends Boolean> arg0,
-                            Boolean arg1, Boolean arg2) -> {
-                        if (!arg2) {
+                    addListener((ObservableValue<? extends Boolean> property,
+                            Boolean wasFocused, Boolean focused) -> {
+                        if (!focused) {
                             curInfo.setRtParams(textField.getText());
                             commitEdit(textField.getText());
                         }
