@@ -174,7 +174,7 @@ public class ViewJREs implements Initializable {
         @Override
         public void cancelEdit() {
             super.cancelEdit();
-            setText((String) getItem());
+            setText(getItem());
             setGraphic(null);
         }
 
@@ -228,7 +228,7 @@ public class ViewJREs implements Initializable {
         }
 
         private String getString() {
-            return getItem() == null ? "" : (String) getItem();
+            return getItem() == null ? "" : getItem();
         }
     }
 
