@@ -94,10 +94,10 @@ public class AdvancedProxy implements Initializable {
                 Config.setStringProperty("deployment.proxy.https.host", t1);
             }
         });
-        int httpsPortPort = Config.getProxyHttpsPort();
+        int storedHttpsPort = Config.getProxyHttpsPort();
 
         // A port of zero or less is shown as an empty field rather than as a number.
-        httpsPort.setText(httpsPortPort > 0 ? Integer.toString(httpsPortPort) : "");
+        httpsPort.setText(storedHttpsPort > 0 ? Integer.toString(storedHttpsPort) : "");
         // The https port is written to Config on every edit, after the base listener has run.
         httpsPort.textProperty().addListener(new PortChangeListener() {
             @Override
@@ -124,9 +124,9 @@ public class AdvancedProxy implements Initializable {
                 Config.setStringProperty("deployment.proxy.ftp.host", t1);
             }
         });
-        int ftpPortPort = Config.getProxyFtpPort();
+        int storedFtpPort = Config.getProxyFtpPort();
 
-        ftpPort.setText(ftpPortPort > 0 ? Integer.toString(ftpPortPort) : "");
+        ftpPort.setText(storedFtpPort > 0 ? Integer.toString(storedFtpPort) : "");
         ftpPort.textProperty().addListener(new PortChangeListener() {
             @Override
             public void changed(ObservableValue<? extends String> ov, String t, String t1) {
@@ -150,9 +150,9 @@ public class AdvancedProxy implements Initializable {
                 Config.setStringProperty("deployment.proxy.socks.host", t1);
             }
         });
-        int socksPortPort = Config.getProxySocksPort();
+        int storedSocksPort = Config.getProxySocksPort();
 
-        socksPort.setText(socksPortPort > 0 ? Integer.toString(socksPortPort) : "");
+        socksPort.setText(storedSocksPort > 0 ? Integer.toString(storedSocksPort) : "");
         socksPort.textProperty().addListener(new PortChangeListener() {
             @Override
             public void changed(ObservableValue<? extends String> ov, String t, String t1) {
