@@ -59,13 +59,13 @@ public class Network implements Initializable {
             public void changed(ObservableValue<? extends Toggle> observableValue, Toggle oldToggle, Toggle newToggle) {
                 Map<Object, Object> properties = newToggle.getProperties();
 
-                Object lb = properties.get("labelText");
-                descriptionText.setText(lb != null ? lb.toString() : "");
+                Object labelText = properties.get("labelText");
+                descriptionText.setText(labelText != null ? labelText.toString() : "");
 
-                int idx = Integer.parseInt(properties.get("id").toString());
-                Config.setIntProperty("deployment.proxy.type", idx);
-                scriptBox.setDisable(idx != 2);
-                proxyBox.setDisable(idx != 1);
+                int proxyType = Integer.parseInt(properties.get("id").toString());
+                Config.setIntProperty("deployment.proxy.type", proxyType);
+                scriptBox.setDisable(proxyType != 2);
+                proxyBox.setDisable(proxyType != 1);
             }
         });
 
