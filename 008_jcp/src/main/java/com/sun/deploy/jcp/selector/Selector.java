@@ -148,8 +148,8 @@ public abstract class Selector {
             // The content is searched only when the header itself does not match.
             return findNode(tp.getContent(), searchTextLowerCase);
         } else if (node instanceof Labeled) {
-            final Labeled buttonBase = (Labeled) node;
-            if (buttonBase.getText() != null && buttonBase.getText().toLowerCase().contains(searchTextLowerCase)) {
+            final Labeled labeled = (Labeled) node;
+            if (labeled.getText() != null && labeled.getText().toLowerCase().contains(searchTextLowerCase)) {
                 return node;
             }
         } else if (node instanceof Text) {
