@@ -37,7 +37,7 @@ public class Dialog {
         final URL factoryURL = Dialog.class.getResource("/com/sun/deploy/jcp/fxml/" + name);
         final FXMLLoader loader = new FXMLLoader(factoryURL, Main.RESOURCES);
         try {
-            Parent root = (Parent) loader.load();
+            Parent root = loader.load();
             if (root != null) {
                 Scene placeHolderScene = new Scene(root);
                 stage.setScene(placeHolderScene);
