@@ -1,6 +1,7 @@
 package com.sun.deploy.jcp.controller;
 
 import com.sun.deploy.config.Config;
+import com.sun.deploy.jcp.Main;
 import com.sun.deploy.jcp.SelectorSearchRow;
 import com.sun.deploy.jcp.StaticProperties;
 import com.sun.deploy.jcp.controls.SearchField;
@@ -137,12 +138,12 @@ public class JCP implements Initializable, Storeable {
 
         try {
             // load all tab contents once on init, so switching tabs is immediate
-            final Node general = FXMLLoader.load(getClass().getResource("/com/sun/deploy/jcp/fxml/General.fxml"), rb);
-            final Node update = FXMLLoader.load(getClass().getResource("/com/sun/deploy/jcp/fxml/" + UpdateTab.getFxmlName()), rb);
-            final Node java = FXMLLoader.load(getClass().getResource("/com/sun/deploy/jcp/fxml/ViewJREs.fxml"), rb);
-            final Node ria = FXMLLoader.load(getClass().getResource("/com/sun/deploy/jcp/fxml/RIA.fxml"), rb);
-            final Node security = FXMLLoader.load(getClass().getResource("/com/sun/deploy/jcp/fxml/Security.fxml"), rb);
-            final Node advanced = FXMLLoader.load(getClass().getResource("/com/sun/deploy/jcp/fxml/Advanced.fxml"), rb);
+            final Node general = FXMLLoader.load(getClass().getResource(Main.FXML_PREFIX + "General.fxml"), rb);
+            final Node update = FXMLLoader.load(getClass().getResource(Main.FXML_PREFIX + UpdateTab.getFxmlName()), rb);
+            final Node java = FXMLLoader.load(getClass().getResource(Main.FXML_PREFIX + "ViewJREs.fxml"), rb);
+            final Node ria = FXMLLoader.load(getClass().getResource(Main.FXML_PREFIX + "RIA.fxml"), rb);
+            final Node security = FXMLLoader.load(getClass().getResource(Main.FXML_PREFIX + "Security.fxml"), rb);
+            final Node advanced = FXMLLoader.load(getClass().getResource(Main.FXML_PREFIX + "Advanced.fxml"), rb);
 
             // Each toggle's user data holds its tab index as text, 0 to 5. A null toggle or an
             // index outside that range leaves the current center unchanged.

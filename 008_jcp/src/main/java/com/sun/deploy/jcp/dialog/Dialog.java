@@ -34,7 +34,7 @@ public class Dialog {
     private Dialog(final String name) {
         stage = new Stage(StageStyle.UTILITY);
         stage.initModality(Modality.APPLICATION_MODAL);
-        final URL factoryURL = Dialog.class.getResource("/com/sun/deploy/jcp/fxml/" + name);
+        final URL factoryURL = Dialog.class.getResource(Main.FXML_PREFIX + name);
         final FXMLLoader loader = new FXMLLoader(factoryURL, Main.RESOURCES);
         try {
             Parent root = loader.load();

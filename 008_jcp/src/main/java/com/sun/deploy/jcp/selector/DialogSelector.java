@@ -31,7 +31,7 @@ public class DialogSelector extends Selector {
         // The stage is built once, on the first select(), and reused; later calls only show or
         // focus it.
         if (stage == null) {
-            final URL resource = getClass().getResource("/com/sun/deploy/jcp/fxml/" + fxmlPath);
+            final URL resource = getClass().getResource(Main.FXML_PREFIX + fxmlPath);
             final FXMLLoader loader = new FXMLLoader(resource, Main.RESOURCES);
             try {
                 rootNode = loader.load();
