@@ -2,6 +2,7 @@ package com.sun.deploy.jcp.controller.cacheviewer;
 
 import com.sun.deploy.cache.CacheEntry;
 import com.sun.deploy.resources.ResourceManager;
+import com.sun.javaws.jnl.LaunchDesc;
 
 import java.io.File;
 import java.util.Date;
@@ -75,13 +76,13 @@ public class AppInfo extends ViewerBaseInfo {
      */
     private String getLaunchTypeString(int lt) {
         switch (lt) {
-            case 1:
+            case LaunchDesc.APPLICATION_DESC_TYPE:
                 return ResourceManager.getString("jcp.fx.viewer.application");
-            case 2:
+            case LaunchDesc.APPLET_DESC_TYPE:
                 return ResourceManager.getString("jcp.fx.viewer.applet");                
-            case 3:
+            case LaunchDesc.LIBRARY_DESC_TYPE:
                 return ResourceManager.getString("jcp.fx.viewer.extension");
-            case 4:
+            case LaunchDesc.INSTALLER_DESC_TYPE:
                 return ResourceManager.getString("jcp.fx.viewer.installer");
             default:
                 return "";
