@@ -211,8 +211,7 @@ public class TemporaryFiles implements Initializable, Storeable {
         if (!Config.get().isPropertyLocked("deployment.cache.enabled")) {
             keepCheck.setSelected(true);
             // Called directly because the listener does not fire if the box was already checked.
-            boolean keep_files = keepCheck.isSelected();
-            setAllEnabled(keep_files);
+            setAllEnabled(keepCheck.isSelected());
         }
     }
 
