@@ -76,25 +76,25 @@ public class Crawler3 {
 		String Pre = "https://wallpapers.wallhaven.cc/wallpapers/full/wallhaven-";
 		String Pre2 = "https://alpha.wallhaven.cc/wallpaper/";
 		try {
-			String URL1;
+			String pageUrlPrefix;
 			// Builds a prefix that ends just before the page number. "a?q=x" becomes
 			// "a?q=x&page=", "a" becomes "a?page=", and "a?page=3" is cut back to "a?page=" (the
 			// index of "page" plus five characters).
 			if (url.indexOf("?") == -1) {
-				URL1 = url + "?page=";
+				pageUrlPrefix = url + "?page=";
 			} else {
 				int indexpage = url.indexOf("page");
 				if (indexpage == -1) {
-					URL1 = url + "&page=";
+					pageUrlPrefix = url + "&page=";
 				} else {
-					URL1 = url.substring(0, indexpage + 5);
+					pageUrlPrefix = url.substring(0, indexpage + 5);
 				}
 			}
-			// URL1+str*****str为页数,
+			// pageUrlPrefix+str*****str为页数,
 			for (int j = i; j <= pages; j++) {
 				System.out.println("--------------正在开始第" + j + "页图片下载--------------");
 				int count = 1;
-				URL temp = new URL(URL1 + j);
+				URL temp = new URL(pageUrlPrefix + j);
 				Document document;
 				// A page or image that fails is reported and skipped; the others are still
 				// downloaded.

@@ -70,24 +70,24 @@ public class Crawler4 {
 		String Pre = "https://wallpapers.wallhaven.cc/wallpapers/full/wallhaven-";
 		String Pre2 = "https://alpha.wallhaven.cc/wallpaper/";
 		try {
-			String URL1;
+			String pageUrlPrefix;
 			// Forms the base URL that the page number is appended to. An existing "page" is
 			// truncated to "page=", so "x?page=7" becomes "x?page=".
 			if (url.indexOf("?") == -1) {
-				URL1 = url + "?page=";
+				pageUrlPrefix = url + "?page=";
 			} else {
 				int indexpage = url.indexOf("page");
 				if (indexpage == -1) {
-					URL1 = url + "&page=";
+					pageUrlPrefix = url + "&page=";
 				} else {
-					URL1 = url.substring(0, indexpage + 5);
+					pageUrlPrefix = url.substring(0, indexpage + 5);
 				}
 			}
-			// URL1+str*****str为页数,
+			// pageUrlPrefix+str*****str为页数,
 			for (int j = i; j <= pages; j++) {
 				System.out.println("--------------正在开始第" + j + "页图片下载--------------");
 				int count = 1;
-				URL temp = new URL(URL1 + j);
+				URL temp = new URL(pageUrlPrefix + j);
 				Document document;
 				// A page or image that fails is reported and skipped; the others are still
 				// downloaded.

@@ -70,23 +70,23 @@ public class CrawlerO {
         String Pre="https://wallpapers.wallhaven.cc/wallpapers/full/wallhaven-";
         String Pre2="https://alpha.wallhaven.cc/wallpaper/";
         try {
-            String URL1;
+            String pageUrlPrefix;
             String rest = "";
             //此处计算截取起始URL地址
             if (url.indexOf("?") == -1)
             {
-                URL1 = url + "?page=";
+                pageUrlPrefix = url + "?page=";
             }
             else
             {
                 int indexpage = url.indexOf("page");
                 if (indexpage == -1)
                 {
-                    URL1 = url + "&page=";
+                    pageUrlPrefix = url + "&page=";
                 }
                 else
                 {
-                    URL1 = url.substring(0,indexpage + 5);
+                    pageUrlPrefix = url.substring(0,indexpage + 5);
                     int indexamp = url.indexOf("&", indexpage);
                     if (indexamp != -1)
                         rest = url.substring(indexamp);
@@ -95,7 +95,7 @@ public class CrawlerO {
             for (int j = i; j <= pages; j++) {
                 System.out.println("--------------"+"正在开始第"+j+"页图片下载"+"--------------");
                 int count = 1;
-                URL temp = new URL(URL1+j+rest);
+                URL temp = new URL(pageUrlPrefix+j+rest);
                 Document document;
                 try {
                     document = Jsoup.parse(temp, Integer.MAX_VALUE);
