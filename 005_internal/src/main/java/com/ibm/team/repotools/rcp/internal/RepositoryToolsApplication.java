@@ -51,7 +51,7 @@ public class RepositoryToolsApplication implements IApplication {
 	private static final String NLS_BUNDLE_IS_NOT_RESOLVED = "RepositoryToolsApplication.BundleIsNotResolved"; //$NON-NLS-1$
 	private static final String NLS_ERROR_INITIALIZING_LOG4J = "RepositoryToolsApplication.ErrorInitializingLog4j"; //$NON-NLS-1$
 	private static final String NLS_NO_PROVISION_PROFILE_FILES_FOUND = "RepositoryToolsApplication.NoProvisionProfileFilesFound"; //$NON-NLS-1$
-	private static final String NLS_DIRECTORY_DOES_NOT_EXIT = "RepositoryToolsApplication.DirectoryDoesNotExist"; //$NON-NLS-1$
+	private static final String NLS_DIRECTORY_DOES_NOT_EXIST = "RepositoryToolsApplication.DirectoryDoesNotExist"; //$NON-NLS-1$
 	private static final String NLS_DIRECTORY_IS_READ_ONLY = "RepositoryToolsApplication.DirectoryIsReadOnly"; //$NON-NLS-1$
 	private static final String NLS_IGNORE_INVALID_BUNDLES_TIP = "RepositoryToolsApplication.IgnoreInvalidBundlesTip"; //$NON-NLS-1$
 	private static final String NLS_LOG_FILE_IS_READ_ONLY = "RepositoryToolsApplication.LogFileIsReadOnly"; //$NON-NLS-1$
@@ -243,7 +243,7 @@ public class RepositoryToolsApplication implements IApplication {
 		}
 		boolean directoryExists = directory.exists();
 		if (!directoryExists) {
-			String pattern = Messages.getString(NLS_DIRECTORY_DOES_NOT_EXIT);
+			String pattern = Messages.getString(NLS_DIRECTORY_DOES_NOT_EXIST);
 			String message = NLS.bind(pattern, directory);
 			throw new RuntimeException(message);
 		}
