@@ -329,8 +329,7 @@ public class RepositoryToolsApplication implements IApplication {
 	 */
 	private ICommandElementDescriptor getCommandElementDescriptor(String commandName) {
 		ICommandsRegistryReader registryReader = CommandsRegistryReader.INSTANCE;
-		ICommandElementDescriptor result = registryReader.getDescriptor(commandName);
-		return result;
+		return registryReader.getDescriptor(commandName);
 	}
 
 	/**
@@ -348,13 +347,11 @@ public class RepositoryToolsApplication implements IApplication {
 		// "import".
 		IParameterElementDescriptor parameterDescriptor = descriptor.getParameterElementDescriptor(LOG_FILE_ARGUMENT);
 		if (parameterDescriptor != null) {
-			String result = parameterDescriptor.getValueAttribute();
-			return result;
+			return parameterDescriptor.getValueAttribute();
 		}
 
 		String commandName = descriptor.getNameAttribute();
-		String result = String.format(LOG_FILE_TEMPLATE, commandName);
-		return result;
+		return String.format(LOG_FILE_TEMPLATE, commandName);
 	}
 
 	public Exception getException() {
@@ -366,8 +363,7 @@ public class RepositoryToolsApplication implements IApplication {
 	 * @return the current Java version runtime
 	 */
 	private String getJavaRuntimeVersion() {
-		String result = System.getProperty(JAVA_RUNTIME_VERSION_PROPERTY_KEY);
-		return result;
+		return System.getProperty(JAVA_RUNTIME_VERSION_PROPERTY_KEY);
 	}
 
 	/**
@@ -375,8 +371,7 @@ public class RepositoryToolsApplication implements IApplication {
 	 * @return the current Java version
 	 */
 	private String getJavaVersion() {
-		String result = System.getProperty(JAVA_VERSION_PROPERTY_KEY);
-		return result;
+		return System.getProperty(JAVA_VERSION_PROPERTY_KEY);
 	}
 	
 	/**
@@ -409,8 +404,7 @@ public class RepositoryToolsApplication implements IApplication {
 	 * @return an input stream to the default log4j configuration file that was embedded in the JAR
 	 */
 	private InputStream getLog4jPropertiesResourceAsStream() {
-		InputStream result = RepositoryToolsApplication.class.getResourceAsStream(LOG4J_PROPERTIES_FILENAME);
-		return result;
+		return RepositoryToolsApplication.class.getResourceAsStream(LOG4J_PROPERTIES_FILENAME);
 	}
 
 	/**
@@ -426,8 +420,7 @@ public class RepositoryToolsApplication implements IApplication {
 		}
 
 		// An explicit logFile argument overrides the default.
-		String result = parameters.get(LOG_FILE_ARGUMENT, defaultLogFile);
-		return result;
+		return parameters.get(LOG_FILE_ARGUMENT, defaultLogFile);
 	}
 
 	private IParameters getParameters() {
@@ -446,8 +439,7 @@ public class RepositoryToolsApplication implements IApplication {
 			printProductDetailsOn(buffer, productElementDescriptor);
 		}
 
-		String result = buffer.toString();
-		return result;
+		return buffer.toString();
 	}
 
 	/**
@@ -534,8 +526,7 @@ public class RepositoryToolsApplication implements IApplication {
 	private boolean isEquinoxLauncherBundle(Bundle bundle) {
 		String symbolicName = bundle.getSymbolicName();
 		// The launcher bundle is expected to stay INSTALLED, so it is exempt from the check.
-		boolean result = symbolicName.startsWith("org.eclipse.equinox.launcher."); //$NON-NLS-1$
-		return result;
+		return symbolicName.startsWith("org.eclipse.equinox.launcher."); //$NON-NLS-1$
 	}
 
 	/**
@@ -545,8 +536,7 @@ public class RepositoryToolsApplication implements IApplication {
 	 */
 	private boolean isJavaVersion(String version) {
 		String javaVersion = getJavaVersion();
-		boolean result = javaVersion != null && javaVersion.startsWith(version);
-		return result;
+		return javaVersion != null && javaVersion.startsWith(version);
 	}
 
 	/**
@@ -556,8 +546,7 @@ public class RepositoryToolsApplication implements IApplication {
 	 */
 	private boolean isJdbc4Bundle(Bundle bundle) {
 		String symbolicName = bundle.getSymbolicName();
-		boolean result = symbolicName.equals("com.ibm.team.repository.service.jdbc4"); //$NON-NLS-1$
-		return result;
+		return symbolicName.equals("com.ibm.team.repository.service.jdbc4"); //$NON-NLS-1$
 	}
 
 	/**
@@ -790,8 +779,7 @@ public class RepositoryToolsApplication implements IApplication {
 			"*"; //$NON-NLS-1$
 		parameters.set("command", name); //$NON-NLS-1$
 		int rc = helpCommand.execute(parameters);
-		Object result = new Integer(rc);
-		return result;
+		return new Integer(rc);
 	}
 
 	/**
@@ -1017,8 +1005,7 @@ public class RepositoryToolsApplication implements IApplication {
 			// Run the command.
 			int rc = command.execute(parameters);
 
-			Object result = new Integer(rc);
-			return result;
+			return new Integer(rc);
 
 		} catch (IllegalArgumentException exception) {
 
@@ -1073,8 +1060,7 @@ public class RepositoryToolsApplication implements IApplication {
 		String[] applicationArguments = (String[]) map.get(IApplicationContext.APPLICATION_ARGS);
 		applicationArguments = cleanApplicationArguments(applicationArguments);
 
-		Object result = run(applicationArguments);
-		return result;
+		return run(applicationArguments);
 	}
 
 	/**
@@ -1090,8 +1076,7 @@ public class RepositoryToolsApplication implements IApplication {
 
 		// Marks an in-process launch for code that reads this system property.
 		System.setProperty("com.ibm.team.repotools.rcp.startInternal", Boolean.TRUE.toString()); //$NON-NLS-1$
-		Object result = run(applicationArguments);
-		return result;
+		return run(applicationArguments);
 	}
 
 	public void stop() {
