@@ -23,7 +23,7 @@ import java.util.List;
  * This SPI provides driver code for DB2 for Z/OS.
  */
 public class Db2zProvider extends Db2Provider {
-    private static final String NLS_ERROR_BUFFERPPOL_PAGESIZE = "Db2zProvider.ErrorWithBufferPoolPageSize"; //$NON-NLS-1$
+    private static final String NLS_ERROR_BUFFERPOOL_PAGESIZE = "Db2zProvider.ErrorWithBufferPoolPageSize"; //$NON-NLS-1$
     private static final String NLS_ERROR_VALIDATING_PAGE_SIZE = "Db2zProvider.ErrorValidatingPageSize"; //$NON-NLS-1$
     private static final String NLS_ERROR_FAILED_TO_COMMIT = "Db2zProvider.FailedToCommit"; //$NON-NLS-1$
     private static final String NLS_ERROR_FAILED_TO_FIND_TABLESPACE = "Db2zProvider.FailedToFindTablespace"; //$NON-NLS-1$
@@ -418,7 +418,7 @@ public class Db2zProvider extends Db2Provider {
 
         String requiredBpPrefix = "bp8"; //$NON-NLS-1$
         if (currentBufferpool == null || !(currentBufferpool.toLowerCase().startsWith(requiredBpPrefix))) {
-            String message = NLS.bind(Messages.getString(NLS_ERROR_BUFFERPPOL_PAGESIZE), currentBufferpool);
+            String message = NLS.bind(Messages.getString(NLS_ERROR_BUFFERPOOL_PAGESIZE), currentBufferpool);
             throw new TeamRepositoryException(message);
         }
  
