@@ -228,10 +228,7 @@ public class Reptile {
                 if (count % 12 == 0)
                     System.out.println("===============第" + (start + count / 12) + "页开始下载===============");
                 download(imageUrls.get(count), path);  // 下载图片
-                if (lastDownloadOk)
-                    System.out.println("--------第" + (count + 1) + "张已下载完成，还剩" + (imageUrls.size() - count - 1) + "张--------");
-                else
-                    System.out.println("--------第" + (count + 1) + "张下载失败，还剩" + (imageUrls.size() - count - 1) + "张--------");
+                System.out.println("--------第" + (count + 1) + (lastDownloadOk ? "张已下载完成" : "张下载失败") + "，还剩" + (imageUrls.size() - count - 1) + "张--------");
                 count++;
             }
         }

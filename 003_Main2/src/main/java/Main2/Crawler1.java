@@ -215,10 +215,7 @@ public class Crawler1 {
 
         for (int i = 0; i < urls.size(); i++) {
             DownloadListUrl(urls.get(i), path);
-            if (lastDownloadOk)
-                System.out.println("第" + (i + 1) + "张图片下载完成，当前还剩" + (LEN - i - 1) + "张");
-            else
-                System.out.println("第" + (i + 1) + "张图片下载失败，当前还剩" + (LEN - i - 1) + "张");
+            System.out.println("第" + (i + 1) + "张图片" + (lastDownloadOk ? "下载完成" : "下载失败") + "，当前还剩" + (LEN - i - 1) + "张");
         }
 
         scanner.nextLine();

@@ -95,14 +95,11 @@ public class Crawler2 {
                         // Downloads right away, so a failure here loses only this image, not the
                         // links already handled.
                         DownloadListUrl(a2.attr("href"), path);
-                        if (downloaded)
-                            System.out.println("第" + j + "页第" + (++count) + "张图片下载完成");
-                        else
-                            System.out.println("第" + j + "页第" + (++count) + "张图片下载失败");
                     } catch (Exception e) {
                         e.printStackTrace();
-                        System.out.println("第" + j + "页第" + (++count) + "张图片下载失败");
+                        downloaded = false;
                     }
+                    System.out.println("第" + j + "页第" + (++count) + "张图片" + (downloaded ? "下载完成" : "下载失败"));
                 }
                 // Pages left are pages - j. For example, j 3 of 10 prints 7.
                 System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");

@@ -119,14 +119,11 @@ public class Crawler3 {
 						// "ab12cd.jpg". That is joined to Pre to form the full-size address.
 						String name = str.substring(str.lastIndexOf("-") + 1);
 						DownloadListUrl(Pre + name, path);
-						if (downloaded)
-							System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
-						else
-							System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
 					} catch (Exception e) {
 						e.printStackTrace();
-						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
+						downloaded = false;
 					}
+					System.out.println("第" + j + "页" + "第" + count++ + "张图片" + (downloaded ? "下载完成" : "下载失败"));
 				}
 				// The remaining count is pages - j, so it shows 0 after the last page.
 				System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");

@@ -112,14 +112,11 @@ public class Crawler4 {
 						// Downloads run one at a time. A failed image is reported inside
 						// DownloadListUrl and the loop moves on.
 						DownloadListUrl(Pre + name, path);
-						if (downloaded)
-							System.out.println("第" + j + "页" + "第" + count++ + "张图片下载完成");
-						else
-							System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
 					} catch (Exception e) {
 						e.printStackTrace();
-						System.out.println("第" + j + "页" + "第" + count++ + "张图片下载失败");
+						downloaded = false;
 					}
+					System.out.println("第" + j + "页" + "第" + count++ + "张图片" + (downloaded ? "下载完成" : "下载失败"));
 				}
 				System.out.println("--------------第" + j + "页下载完毕，还剩" + (pages - j) + "页--------------");
 			}

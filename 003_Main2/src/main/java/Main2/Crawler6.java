@@ -128,16 +128,13 @@ public class Crawler6 {
 						// "537.jpg". It is then joined to Pre to build the full-size image URL.
 						String name=imageSrc.substring(imageSrc.lastIndexOf("-")+1);
 						DownloadListUrl(Pre+name,path);
-						if(lastDownloadOk)
-							System.out.println("第"+page+"页第"+(count++)+"张图片下载完成");
-						else
-							System.out.println("第"+page+"页第"+(count++)+"张图片下载失败");
 					}
 					catch(Exception e)
 					{
 						e.printStackTrace();
-						System.out.println("第"+page+"页第"+(count++)+"张图片下载失败");
+						lastDownloadOk=false;
 					}
+					System.out.println("第"+page+"页第"+(count++)+"张图片"+(lastDownloadOk?"下载完成":"下载失败"));
 				}
 				System.out.println("--------------"+"第"+page+"页下载完毕，还剩"+(pages-page)+"页"+"--------------");
 			}

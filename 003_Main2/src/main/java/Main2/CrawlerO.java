@@ -119,14 +119,11 @@ public class CrawlerO {
                         // to the full-size prefix.
                         String name = src.substring(src.lastIndexOf("-")+1);
                         DownloadListUrl(Pre+name, path);
-                        if (downloaded)
-                            System.out.println("第"+j+"页第"+count++ +"张图片下载完成");
-                        else
-                            System.out.println("第"+j+"页第"+count++ +"张图片下载失败");
                     } catch (Exception e) {
                         e.printStackTrace();
-                        System.out.println("第"+j+"页第"+count++ +"张图片下载失败");
+                        downloaded = false;
                     }
+                    System.out.println("第"+j+"页第"+count++ +"张图片"+(downloaded ? "下载完成" : "下载失败"));
                 }
                 System.out.println("--------------"+"第"+j+"页下载完毕，还剩"+(pages - j)+"页--------------");
             }
