@@ -111,15 +111,16 @@ public class MacOSXUserTrustRecordList {
         }
     }
 
-    /** Removes every stored record; false when some are still stored. */
+    /** Removes every stored record; false when the emptied list could not be saved. */
     public boolean removeAllTrustRecords() {
+        boolean stored;
         synchronized (this) {
-            store(new ArrayList<MacOSXUserTrustRecord>());
+            stored = store(new ArrayList<MacOSXUserTrustRecord>());
         }
         for (TrustRecordChangeListener l : listeners) {
             l.trustRecordsChanged();
         }
-        return load().isEmpty();
+        return stored;
     }
 
     private File getFile() {
