@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.cert.CertificateFactory;
@@ -40,6 +41,7 @@ import javafx.scene.control.Labeled;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextArea;
+import javafx.scene.control.ToggleButton;
 import javafx.scene.control.TreeItem;
 import javafx.scene.control.TreeView;
 import javafx.scene.layout.Pane;
@@ -322,5 +324,26 @@ class CacheViewerTest {
         Files.writeString(dir.resolve("broken.idx"), "url=file:" + APP + "/broken.jnlp\n");
         restart(true);
         assertEquals(List.of("Hello"), fx(() -> table().getItems().stream().map(ViewerBaseInfo::getName).toList()));
+    }
+
+    @Test
+    @Order(5)
+    void aSystemRemovalStaysInTheSystemCacheWhenTheUserTabIsChosenMeanwhile() throws Exception {
+        Path system = Path.of(Config.getSystemCacheDirectory(), "6.0");
+        for (Path f : Files.list(Path.of(Config.getCacheDirectory(), "6.0")).toList()) {
+            Files.copy(f, system.resolve(f.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+        }
+        int user = Cache.getCacheEntries(false).length;
+        int entries = Cache.getCacheEntries(true).length;
+        restart(true);
+        press("systemTab");
+        fx(() -> {
+            table().getSelectionModel().select(0);
+            viewerButton(3).fire();  // remove, and at once back to the user's cache
+            ((ToggleButton) node("userTab")).fire();
+            return null;
+        });
+        await(() -> Cache.getCacheEntries(true).length == entries - 2);  // the descriptor and its jar
+        assertEquals(user, Cache.getCacheEntries(false).length);
     }
 }

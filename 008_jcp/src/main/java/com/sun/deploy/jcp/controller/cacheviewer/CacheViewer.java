@@ -645,9 +645,10 @@ public class CacheViewer implements Initializable {
 
     /**
      * For the system view the system cache is the cache in use while the view loads, as for a
-     * removal: the applications' sizes and the removed applications are read from it.
+     * removal: the applications' sizes and the removed applications are read from it. Synchronized
+     * with removeApp, so the cache in use does not change while a removal runs.
      */
-    private void loadSelectedType() {
+    private synchronized void loadSelectedType() {
         if (isSystem) {
             Environment.setSystemCacheMode(true);
             Cache.reset();
@@ -1019,12 +1020,14 @@ public class CacheViewer implements Initializable {
      * finishes at once.
      */
     private <T extends ViewerBaseInfo> void  removeAppsOnWorkerThread(final T appInfo, final ObservableList<T> data) {
+        // the cache shown when the removal starts, though the user may switch tabs meanwhile
+        final boolean system = isSystem;
         Thread remThread = new Thread(
                 new Runnable() {
                     @Override
                     public void run() {
                         ProgressBar appProgressBar = startProgress();
-                        removeApp(appInfo);
+                        removeApp(appInfo, system);
                         // data is reloaded the next time a view is loaded
                         appDataInitialized = false;
                         resDataInitialized = false;
@@ -1036,12 +1039,12 @@ public class CacheViewer implements Initializable {
     }
 
     /**
-     * Runs on the worker thread. For the system view, the global cache mode is switched on and
+     * Runs on the worker thread. For the system cache, the global cache mode is switched on and
      * Cache.reset is called so the removal targets the system cache. Afterwards the mode is
      * switched back and Cache is reset again so later reads go to the user cache.
      */
-    private void removeApp(ViewerBaseInfo vi) {
-        if (isSystem) {
+    private synchronized void removeApp(ViewerBaseInfo vi, boolean system) {
+        if (system) {
             Environment.setSystemCacheMode(true);
             Cache.reset();
         }
@@ -1052,7 +1055,7 @@ public class CacheViewer implements Initializable {
         } else {
             CacheUtil.remove(ce, launchDesc);
         }
-        if (isSystem) {
+        if (system) {
             Environment.setSystemCacheMode(false);
             Cache.reset();
         }
